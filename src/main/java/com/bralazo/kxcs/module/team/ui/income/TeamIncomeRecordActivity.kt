@@ -1,0 +1,111 @@
+package com.bralazo.kxcs.module.team.ui.income
+
+import android.graphics.Color
+import android.net.Uri
+
+import androidx.activity.viewModels
+
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.bralazo.kxcs.module.team.databinding.ActivityTeamIncomeRecordBinding
+import com.bralazo.kxcs.module.team.model.TeamIncomeRecordInfo
+import com.bralazo.kxcs.module.team.ui.income.binder.ItemTeamIncomeRecordViewBinder
+import com.caltanor.support.common.ui.BaseActivity
+
+import e.e.a.d.b_2
+
+import me.drakeet.multitype.Items
+import me.drakeet.multitype.MultiTypeAdapter
+
+@Route(path = "/team/TeamIncomeRecordActivity")
+class TeamIncomeRecordActivity : BaseActivity<ActivityTeamIncomeRecordBinding, TeamIncomeRecordViewModel>() {
+
+    /**
+     * Filled in by the router from the caller's extras; it stays empty when none is passed, and
+     * then the rule page gets an empty url.
+     */
+    @Autowired
+    @JvmField
+    var rule: String = ""
+
+    override val viewModel: TeamIncomeRecordViewModel by viewModels()
+    private val items = Items()
+    private val adapter = MultiTypeAdapter()
+
+    override fun ActivityTeamIncomeRecordBinding.initView() {
+        initTitleBar()
+        showBackButton()
+        setTitleText("我的收益", Color.parseColor("#7E3217"))
+        setRightText("收益说明", Color.parseColor("#7E3217")) {
+            // The rule is URL-encoded so characters like & or ? stay inside the url parameter
+            // instead of breaking up the query.
+            b_2.a(Uri.parse("/invite/InviteRuleActivity?url=${Uri.encode(rule)}"))
+        }
+        adapter.register(TeamIncomeRecordInfo::class.java, ItemTeamIncomeRecordViewBinder())
+        adapter.setItems(items)
+        incomeRecordRecycler.adapter = adapter
+        incomeRecordRecycler.isNestedScrollingEnabled = false
+        emptyText.text = "已经到底了"
+        diamondNewRefreshLayout.C {
+            it.a()
+            viewModel.fetchTeamIncomeRecords(isRefresh = true)
+        }
+        diamondNewRefreshLayout.B {
+            viewModel.fetchTeamIncomeRecords()
+        }
+
+        diamondNewRefreshLayout.k()
+        timeLineLayout.settingDate.setOnClickListener {
+            // A null date is ignored, which leaves the current selection unchanged.
+            val pick = com.bigkoo.pickerview.b.a(this@TeamIncomeRecordActivity) { date, view -> viewModel.updateSelectedTime(date ?: return@a) }
+            // Of the six flags, only the first two are true.
+            pick.d(arrayOf(true, true, false, false, false, false).toBooleanArray())
+                .b(viewModel.selectedCalendar)
+                .c(viewModel.startCalendar, viewModel.endCalendar)
+                .a()
+                .t()
+        }
+    }
+
+    override fun initObserver() {
+        // Every change of the selected time reloads the list from a first page, so the list shown
+        // matches the picked period.
+        viewModel.selectedTimeText.observe(this) {
+            getBinding().timeLineLayout.settingDate.text = it
+            getBinding().diamondNewRefreshLayout.a()
+            viewModel.fetchTeamIncomeRecords(isRefresh = true)
+        }
+
+        viewModel.recordsResult.observe(this) { result ->
+            result ?: return@observe
+            // The first flag tells whether the page is appended to the current list
+            val (loadDirection, list) = result
+            val (isLoadMore, isFirst) = loadDirection
+            if (isLoadMore) {
+                // The size is read before addAll so the notice covers only the new rows. For
+                // example, 20 old rows and 10 new ones notify positions 20 to 29.
+                val startPosition = items.size
+                items.addAll(list)
+                adapter.notifyItemRangeInserted(startPosition, list.size)
+                getBinding().diamondNewRefreshLayout.o(isFirst)
+            } else {
+                // A refresh replaces the whole list, so a full change notice is sent instead of a
+                // range insert.
+                items.clear()
+                items.addAll(list)
+                if (items.isEmpty()) {
+                    getBinding().diamondNewRefreshLayout.t()
+                } else {
+                    getBinding().diamondNewRefreshLayout.s(isFirst)
+                }
+                adapter.notifyDataSetChanged()
+            }
+        }
+        viewModel.noMoreData.observe(this) {
+            getBinding().diamondNewRefreshLayout.A(it)
+        }
+    }
+
+    override fun initData() {
+    }
+}

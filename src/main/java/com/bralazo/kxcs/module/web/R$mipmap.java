@@ -1,0 +1,13 @@
+package com.bralazo.kxcs.module.web;
+
+/**
+ * Launcher icon ids, with the same values as the withdraw module's R$mipmap.
+ */
+public final class R$mipmap {
+  public static final int ic_launcher = 2131492864;
+
+  public static final int ic_launcher_round = 2131492865;
+
+  private R$mipmap() {
+  }
+}
