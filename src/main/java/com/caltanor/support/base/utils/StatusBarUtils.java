@@ -31,7 +31,7 @@ public final class StatusBarUtils {
     }
 
     /**
-     * Reads the platform's own "status_bar_height" dimen, not R$dimen.status_bar_height. If it is
+     * Reads the platform's own "status_bar_height" dimen, not R.dimen.status_bar_height. If it is
      * absent, getIdentifier returns 0 and getDimensionPixelSize throws.
      */
     public static int getStatusBarHeight() {

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.caltanor.support.common.R$id;
-import com.caltanor.support.common.R$layout;
+import com.caltanor.support.common.R;
 import com.caltanor.support.widgets.CircleImageView;
 
 /**
@@ -60,7 +59,7 @@ public final class CommonDanmuItemBinding implements ViewBinding {
   @NonNull
   public static CommonDanmuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.common_danmu_item, parent, false);
+    View root = inflater.inflate(R.layout.common_danmu_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class CommonDanmuItemBinding implements ViewBinding {
     // missing view. Views are checked in order, and the first missing one stops the lookup.
     int id;
     missingId: {
-      id = R$id.civ_avatar;
+      id = R.id.civ_avatar;
       CircleImageView civAvatar = (CircleImageView) rootView.findViewById(id);
       if (civAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_item;
+      id = R.id.iv_item;
       TextView ivItem = (TextView) rootView.findViewById(id);
       if (ivItem == null) {
         break missingId;
       }
 
-      id = R$id.iv_name;
+      id = R.id.iv_name;
       TextView ivName = (TextView) rootView.findViewById(id);
       if (ivName == null) {
         break missingId;
       }
 
-      id = R$id.iv_rich;
+      id = R.id.iv_rich;
       TextView ivRich = (TextView) rootView.findViewById(id);
       if (ivRich == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.caltanor.support.common.R$id;
-import com.caltanor.support.common.R$layout;
+import com.caltanor.support.common.R;
 
 /**
  * Binding for common_empty_view. Both the image and the text are required.
@@ -51,7 +50,7 @@ public final class CommonEmptyViewBinding implements ViewBinding {
   @NonNull
   public static CommonEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.common_empty_view, parent, false);
+    View root = inflater.inflate(R.layout.common_empty_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class CommonEmptyViewBinding implements ViewBinding {
     // empty_image.
     int id;
     missingId: {
-      id = R$id.empty_image;
+      id = R.id.empty_image;
       ImageView emptyImage = (ImageView) rootView.findViewById(id);
       if (emptyImage == null) {
         break missingId;
       }
 
-      id = R$id.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = (TextView) rootView.findViewById(id);
       if (emptyText == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.caltanor.support.common.R$layout;
+import com.caltanor.support.common.R;
 
 /**
  * The footer layout's root is itself a TextView with no child views, so there are no IDs to look
@@ -37,7 +37,7 @@ public final class CommonFooterViewBinding implements ViewBinding {
   @NonNull
   public static CommonFooterViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.common_footer_view, parent, false);
+    View root = inflater.inflate(R.layout.common_footer_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

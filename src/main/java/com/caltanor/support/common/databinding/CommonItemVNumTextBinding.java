@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.caltanor.support.common.R$id;
-import com.caltanor.support.common.R$layout;
+import com.caltanor.support.common.R;
 
 /**
  * Binding for common_item_v_num_text. CommonLayoutIncomeInfoBinding also uses it for each of its
@@ -48,7 +47,7 @@ public final class CommonItemVNumTextBinding implements ViewBinding {
   @NonNull
   public static CommonItemVNumTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.common_item_v_num_text, parent, false);
+    View root = inflater.inflate(R.layout.common_item_v_num_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class CommonItemVNumTextBinding implements ViewBinding {
   public static CommonItemVNumTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.number;
+      id = R.id.number;
       TextView number = (TextView) rootView.findViewById(id);
       if (number == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.caltanor.support.common.R$id;
-import com.caltanor.support.common.R$layout;
+import com.caltanor.support.common.R;
 
 /**
  * Binding for common_layout_income_info, built from three nested CommonItemVNumTextBinding items.
@@ -52,7 +51,7 @@ public final class CommonLayoutIncomeInfoBinding implements ViewBinding {
   @NonNull
   public static CommonLayoutIncomeInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.common_layout_income_info, parent, false);
+    View root = inflater.inflate(R.layout.common_layout_income_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class CommonLayoutIncomeInfoBinding implements ViewBinding {
     // nested bind throws its own NullPointerException naming that inner ID, not the item's ID.
     int id;
     missingId: {
-      id = R$id.one_num_layout;
+      id = R.id.one_num_layout;
       View oneNumLayout = rootView.findViewById(id);
       if (oneNumLayout == null) {
         break missingId;
@@ -74,14 +73,14 @@ public final class CommonLayoutIncomeInfoBinding implements ViewBinding {
 
       // three_num_layout is checked before two_num_layout, so when both are missing the error
       // names three_num_layout.
-      id = R$id.three_num_layout;
+      id = R.id.three_num_layout;
       View threeNumLayout = rootView.findViewById(id);
       if (threeNumLayout == null) {
         break missingId;
       }
       CommonItemVNumTextBinding binding_threeNumLayout = CommonItemVNumTextBinding.bind(threeNumLayout);
 
-      id = R$id.two_num_layout;
+      id = R.id.two_num_layout;
       View twoNumLayout = rootView.findViewById(id);
       if (twoNumLayout == null) {
         break missingId;

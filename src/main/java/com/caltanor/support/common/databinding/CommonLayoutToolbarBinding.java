@@ -12,8 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.caltanor.support.common.R$id;
-import com.caltanor.support.common.R$layout;
+import com.caltanor.support.common.R;
 
 /**
  * Binding for common_layout_toolbar. All six views are required, even ones a screen leaves hidden.
@@ -70,7 +69,7 @@ public final class CommonLayoutToolbarBinding implements ViewBinding {
   @NonNull
   public static CommonLayoutToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.common_layout_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.common_layout_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,7 +82,7 @@ public final class CommonLayoutToolbarBinding implements ViewBinding {
     // right_text, toolbar. The first missing one is named in the exception.
     int id;
     missingId: {
-      id = R$id.center_title;
+      id = R.id.center_title;
       // Each cast must match the view's class in the layout. A view of another class throws
       // ClassCastException here, not a NullPointerException.
       AppCompatTextView centerTitle = (AppCompatTextView) rootView.findViewById(id);
@@ -91,31 +90,31 @@ public final class CommonLayoutToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.left_back_img;
+      id = R.id.left_back_img;
       AppCompatImageView leftBackImg = (AppCompatImageView) rootView.findViewById(id);
       if (leftBackImg == null) {
         break missingId;
       }
 
-      id = R$id.left_close_img;
+      id = R.id.left_close_img;
       AppCompatImageView leftCloseImg = (AppCompatImageView) rootView.findViewById(id);
       if (leftCloseImg == null) {
         break missingId;
       }
 
-      id = R$id.left_text;
+      id = R.id.left_text;
       AppCompatTextView leftText = (AppCompatTextView) rootView.findViewById(id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = R$id.right_text;
+      id = R.id.right_text;
       AppCompatTextView rightText = (AppCompatTextView) rootView.findViewById(id);
       if (rightText == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.caltanor.support.common.R$id;
-import com.caltanor.support.common.R$layout;
+import com.caltanor.support.common.R;
 
 /**
  * Holds typed references to the views of layout_pick_time. Every field is non-null once an
@@ -56,7 +55,7 @@ public final class LayoutPickTimeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the returned view is the layout root, while the parent
     // still supplies layout params. Attaching here would make inflate return the parent instead.
-    View root = inflater.inflate(R$layout.layout_pick_time, parent, false);
+    View root = inflater.inflate(R.layout.layout_pick_time, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class LayoutPickTimeBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.date_title;
+      id = R.id.date_title;
       AppCompatTextView dateTitle = rootView.findViewById(id);
       if (dateTitle == null) {
         break missingId;
       }
 
-      id = R$id.setting_date;
+      id = R.id.setting_date;
       AppCompatTextView settingDate = rootView.findViewById(id);
       if (settingDate == null) {
         break missingId;
       }
 
-      id = R$id.tips_icon;
+      id = R.id.tips_icon;
       AppCompatImageView tipsIcon = rootView.findViewById(id);
       if (tipsIcon == null) {
         break missingId;

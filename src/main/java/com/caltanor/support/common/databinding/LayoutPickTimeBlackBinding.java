@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.caltanor.support.common.R$id;
-import com.caltanor.support.common.R$layout;
+import com.caltanor.support.common.R;
 
 /**
  * Same three views as LayoutPickTimeBinding, bound from layout_pick_time_black. The two bindings
@@ -56,7 +55,7 @@ public final class LayoutPickTimeBlackBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the layout root, not the parent. The parent is
     // still used for layout params.
-    View root = inflater.inflate(R$layout.layout_pick_time_black, parent, false);
+    View root = inflater.inflate(R.layout.layout_pick_time_black, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class LayoutPickTimeBlackBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.date_title;
+      id = R.id.date_title;
       AppCompatTextView dateTitle = rootView.findViewById(id);
       if (dateTitle == null) {
         break missingId;
       }
 
-      id = R$id.setting_date;
+      id = R.id.setting_date;
       AppCompatTextView settingDate = rootView.findViewById(id);
       if (settingDate == null) {
         break missingId;
       }
 
-      id = R$id.tips_icon;
+      id = R.id.tips_icon;
       AppCompatImageView tipsIcon = rootView.findViewById(id);
       if (tipsIcon == null) {
         break missingId;

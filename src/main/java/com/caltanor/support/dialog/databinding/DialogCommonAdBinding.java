@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
 import com.bytedance.msdk.api.format.TTNativeAdView;
-import com.caltanor.support.dialog.R$id;
-import com.caltanor.support.dialog.R$layout;
+import com.caltanor.support.dialog.R;
 
 /**
  * Binds dialog_common_ad, whose root is a FrameLayout holding two native ad views of different SDK
@@ -52,7 +51,7 @@ public final class DialogCommonAdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the returned view as the layout root; the parent only supplies
     // layout params.
-    View root = inflater.inflate(R$layout.dialog_common_ad, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_ad, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class DialogCommonAdBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.gromore_native_ad_container;
+      id = R.id.gromore_native_ad_container;
       TTNativeAdView gromoreNativeAdContainer = rootView.findViewById(id);
       if (gromoreNativeAdContainer == null) {
         break missingId;
       }
 
-      id = R$id.native_ad_container;
+      id = R.id.native_ad_container;
       ATNativeAdView nativeAdContainer = rootView.findViewById(id);
       if (nativeAdContainer == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.caltanor.support.dialog.R$id;
-import com.caltanor.support.dialog.R$layout;
+import com.caltanor.support.dialog.R;
 
 /**
  * Binds dialog_common_dialog: a close icon, a title and a content text. All three are required, so
@@ -56,7 +55,7 @@ public final class DialogCommonDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the layout root rather than the parent, which bind()
     // needs.
-    View root = inflater.inflate(R$layout.dialog_common_dialog, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_dialog, parent, false);
     // Requires a non-null parent whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -70,19 +69,19 @@ public final class DialogCommonDialogBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_content;
+      id = R.id.tv_dialog_content;
       TextView tvDialogContent = rootView.findViewById(id);
       if (tvDialogContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = rootView.findViewById(id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.caltanor.support.dialog.R$id;
-import com.caltanor.support.dialog.R$layout;
+import com.caltanor.support.dialog.R;
 
 /**
  * Binds dialog_get_gold. Besides its own image and text views, it holds the ad_layout view bound
@@ -99,7 +98,7 @@ public final class DialogGetGoldBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the layout root, which bind() casts to
     // ConstraintLayout.
-    View root = inflater.inflate(R$layout.dialog_get_gold, parent, false);
+    View root = inflater.inflate(R.layout.dialog_get_gold, parent, false);
     // attachToParent true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -112,7 +111,7 @@ public final class DialogGetGoldBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.ad_layout;
+      id = R.id.ad_layout;
       // Found as a plain View because its type is checked only by the nested bind below.
       View adLayout = rootView.findViewById(id);
       if (adLayout == null) {
@@ -123,67 +122,67 @@ public final class DialogGetGoldBinding implements ViewBinding {
       // later view here is checked.
       DialogCommonAdBinding binding_adLayout = DialogCommonAdBinding.bind(adLayout);
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_dialog_bg;
+      id = R.id.iv_dialog_bg;
       ImageView ivDialogBg = rootView.findViewById(id);
       if (ivDialogBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_gold;
+      id = R.id.iv_gold;
       ImageView ivGold = rootView.findViewById(id);
       if (ivGold == null) {
         break missingId;
       }
 
-      id = R$id.iv_watch_video;
+      id = R.id.iv_watch_video;
       ImageView ivWatchVideo = rootView.findViewById(id);
       if (ivWatchVideo == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_content;
+      id = R.id.tv_dialog_content;
       TextView tvDialogContent = rootView.findViewById(id);
       if (tvDialogContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_desc;
+      id = R.id.tv_dialog_desc;
       TextView tvDialogDesc = rootView.findViewById(id);
       if (tvDialogDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_hint;
+      id = R.id.tv_dialog_hint;
       TextView tvDialogHint = rootView.findViewById(id);
       if (tvDialogHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = rootView.findViewById(id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_gold_count;
+      id = R.id.tv_gold_count;
       TextView tvGoldCount = rootView.findViewById(id);
       if (tvGoldCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_gold_desc;
+      id = R.id.tv_gold_desc;
       TextView tvGoldDesc = rootView.findViewById(id);
       if (tvGoldDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_watch_video;
+      id = R.id.tv_watch_video;
       TextView tvWatchVideo = rootView.findViewById(id);
       if (tvWatchVideo == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.bralazo.kxcs.module.rank.R$id;
-import com.bralazo.kxcs.module.rank.R$layout;
+import com.bralazo.kxcs.module.rank.R;
 import com.caltanor.support.common.databinding.CommonLayoutToolbarBinding;
 
 /**
@@ -55,7 +54,7 @@ public final class ActivityRankBinding implements ViewBinding {
     public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToParent false, parent only supplies layout params and inflate returns the
         // inflated view itself, which bind needs; passing true would return the parent instead.
-        View root = inflater.inflate(R$layout.activity_rank, parent, false);
+        View root = inflater.inflate(R.layout.activity_rank, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,24 +66,24 @@ public final class ActivityRankBinding implements ViewBinding {
         // Views are checked in a fixed order; the first missing one goes into the exception
         // message and later ones are never looked up.
         String missingId;
-        int id = R$id.iv_rank_bg;
+        int id = R.id.iv_rank_bg;
         // The cast assumes the view with this ID is an ImageView; any other type throws
         // ClassCastException rather than the NullPointerException below.
         ImageView ivRankBg = (ImageView) rootView.findViewById(id);
         if (ivRankBg == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
-            id = R$id.rank_list_page;
+            id = R.id.rank_list_page;
             ViewPager rankListPage = (ViewPager) rootView.findViewById(id);
             if (rankListPage == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
-                id = R$id.rank_tab_choice_tab;
+                id = R.id.rank_tab_choice_tab;
                 SlidingTabLayout rankTabChoiceTab = (SlidingTabLayout) rootView.findViewById(id);
                 if (rankTabChoiceTab == null) {
                     missingId = rootView.getResources().getResourceName(id);
                 } else {
-                    id = R$id.toolbar_layout;
+                    id = R.id.toolbar_layout;
                     View toolbarLayout2 = rootView.findViewById(id);
                     if (toolbarLayout2 != null) {
                         // The toolbar is kept as its own binding type rather than as a plain View.

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.rank.R$id;
-import com.bralazo.kxcs.module.rank.R$layout;
+import com.bralazo.kxcs.module.rank.R;
 import com.caltanor.support.common.databinding.CommonEmptyViewBinding;
 
 /**
@@ -51,7 +50,7 @@ public final class FragmentRankListBinding implements ViewBinding {
     public static FragmentRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that bind gets the layout's own root. The parent, when given,
         // only supplies layout params until the explicit addView.
-        View root = inflater.inflate(R$layout.fragment_rank_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_rank_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,7 +60,7 @@ public final class FragmentRankListBinding implements ViewBinding {
     @NonNull
     public static FragmentRankListBinding bind(@NonNull View rootView) {
         String missingId;
-        int id = R$id.empty_view;
+        int id = R.id.empty_view;
         // Lookups run in order: empty view, then recycler, then refresh. The first one missing
         // stops the search and names the exception.
         View emptyView = rootView.findViewById(id);
@@ -71,12 +70,12 @@ public final class FragmentRankListBinding implements ViewBinding {
             // The empty view is bound as soon as it is found, before recycler and refresh are
             // checked.
             CommonEmptyViewBinding bindEmptyView = CommonEmptyViewBinding.bind(emptyView);
-            id = R$id.recycler;
+            id = R.id.recycler;
             RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
             if (recycler == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
-                id = R$id.refresh;
+                id = R.id.refresh;
                 SwipeRefreshLayout refresh = (SwipeRefreshLayout) rootView.findViewById(id);
                 if (refresh == null) {
                     missingId = rootView.getResources().getResourceName(id);

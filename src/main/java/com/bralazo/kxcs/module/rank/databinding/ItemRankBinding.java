@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.rank.R$id;
-import com.bralazo.kxcs.module.rank.R$layout;
+import com.bralazo.kxcs.module.rank.R;
 import com.caltanor.support.widgets.CircleImageView;
 
 /**
@@ -57,7 +56,7 @@ public final class ItemRankBinding implements ViewBinding {
     public static ItemRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that bind receives the row's own root rather than the parent;
         // attaching, when asked for, is done separately below.
-        View root = inflater.inflate(R$layout.item_rank, parent, false);
+        View root = inflater.inflate(R.layout.item_rank, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,7 +68,7 @@ public final class ItemRankBinding implements ViewBinding {
         String missingId;
         // Despite its name, iv_avatar holds whichever ID is being looked up at each step. So at
         // the throw it names the view that was missing, not always the avatar.
-        int iv_avatar = R$id.iv_avatar;
+        int iv_avatar = R.id.iv_avatar;
         // The cast requires this view to be a CircleImageView; a different type throws
         // ClassCastException, not the NullPointerException below.
         CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(iv_avatar);
@@ -78,22 +77,22 @@ public final class ItemRankBinding implements ViewBinding {
         } else {
             // Reassigned before each lookup, in order: rank image, nickname, rank text, then rank
             // number.
-            iv_avatar = R$id.iv_rank;
+            iv_avatar = R.id.iv_rank;
             ImageView ivRank = (ImageView) rootView.findViewById(iv_avatar);
             if (ivRank == null) {
                 missingId = rootView.getResources().getResourceName(iv_avatar);
             } else {
-                iv_avatar = R$id.tv_nickname;
+                iv_avatar = R.id.tv_nickname;
                 TextView tvNickname = (TextView) rootView.findViewById(iv_avatar);
                 if (tvNickname == null) {
                     missingId = rootView.getResources().getResourceName(iv_avatar);
                 } else {
-                    iv_avatar = R$id.tv_rank;
+                    iv_avatar = R.id.tv_rank;
                     TextView tvRank = (TextView) rootView.findViewById(iv_avatar);
                     if (tvRank == null) {
                         missingId = rootView.getResources().getResourceName(iv_avatar);
                     } else {
-                        iv_avatar = R$id.tv_rank_num;
+                        iv_avatar = R.id.tv_rank_num;
                         TextView tvRankNum = (TextView) rootView.findViewById(iv_avatar);
                         if (tvRankNum == null) {
                             missingId = rootView.getResources().getResourceName(iv_avatar);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.rank.R$id;
-import com.bralazo.kxcs.module.rank.R$layout;
+import com.bralazo.kxcs.module.rank.R;
 import com.caltanor.support.widgets.CircleImageView;
 
 /**
@@ -53,7 +52,7 @@ public final class ItemRankDetailBinding implements ViewBinding {
     public static ItemRankDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so that the returned view is the row root that bind
         // expects; the parent only supplies layout params.
-        View root = inflater.inflate(R$layout.item_rank_detail, parent, false);
+        View root = inflater.inflate(R.layout.item_rank_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,24 +64,24 @@ public final class ItemRankDetailBinding implements ViewBinding {
         String missingId;
         // Checked in order: avatar, nick name, phone, time. The id variable always holds the ID of
         // the current lookup, so a failure reports that view.
-        int id = R$id.avatar;
+        int id = R.id.avatar;
         // The avatar must be a CircleImageView; any other view type throws ClassCastException
         // here.
         CircleImageView avatar = (CircleImageView) rootView.findViewById(id);
         if (avatar == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
-            id = R$id.nick_name;
+            id = R.id.nick_name;
             TextView nickName = (TextView) rootView.findViewById(id);
             if (nickName == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
-                id = R$id.phone;
+                id = R.id.phone;
                 TextView phone = (TextView) rootView.findViewById(id);
                 if (phone == null) {
                     missingId = rootView.getResources().getResourceName(id);
                 } else {
-                    id = R$id.time;
+                    id = R.id.time;
                     TextView time = (TextView) rootView.findViewById(id);
                     if (time == null) {
                         missingId = rootView.getResources().getResourceName(id);

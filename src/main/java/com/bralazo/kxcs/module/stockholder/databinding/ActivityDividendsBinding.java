@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.stockholder.R$id;
-import com.bralazo.kxcs.module.stockholder.R$layout;
+import com.bralazo.kxcs.module.stockholder.R;
 import com.caltanor.support.common.databinding.CommonLayoutToolbarBinding;
 
 /**
@@ -54,7 +53,7 @@ public final class ActivityDividendsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root takes layout params from it, and attaching happens
         // separately below. With attachToParent true, parent must not be null or addView throws.
-        View root = inflater.inflate(R$layout.activity_dividends, parent, false);
+        View root = inflater.inflate(R.layout.activity_dividends, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,19 +65,19 @@ public final class ActivityDividendsBinding implements ViewBinding {
         // Each lookup records its id so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R$id.dividends_list;
+            id = R.id.dividends_list;
             RecyclerView dividendsList = rootView.findViewById(id);
             if (dividendsList == null) {
                 break missingId;
             }
 
-            id = R$id.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar_layout;
+            id = R.id.toolbar_layout;
             View toolbarLayout = rootView.findViewById(id);
             if (toolbarLayout == null) {
                 break missingId;

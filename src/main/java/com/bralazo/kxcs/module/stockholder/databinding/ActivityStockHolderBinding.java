@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.stockholder.R$id;
-import com.bralazo.kxcs.module.stockholder.R$layout;
+import com.bralazo.kxcs.module.stockholder.R;
 import com.caltanor.support.common.databinding.CommonLayoutToolbarBinding;
 
 /**
@@ -125,7 +124,7 @@ public final class ActivityStockHolderBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching lets the root take layout params from it;
         // attaching happens afterwards. With attachToParent true, a null parent throws at addView.
-        View root = inflater.inflate(R$layout.activity_stock_holder, parent, false);
+        View root = inflater.inflate(R.layout.activity_stock_holder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -137,55 +136,55 @@ public final class ActivityStockHolderBinding implements ViewBinding {
         // Each lookup records its id so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R$id.iv_dividend_bg;
+            id = R.id.iv_dividend_bg;
             ImageView ivDividendBg = rootView.findViewById(id);
             if (ivDividendBg == null) {
                 break missingId;
             }
 
-            id = R$id.iv_join_stock;
+            id = R.id.iv_join_stock;
             ImageView ivJoinStock = rootView.findViewById(id);
             if (ivJoinStock == null) {
                 break missingId;
             }
 
-            id = R$id.iv_my_stock;
+            id = R.id.iv_my_stock;
             ImageView ivMyStock = rootView.findViewById(id);
             if (ivMyStock == null) {
                 break missingId;
             }
 
-            id = R$id.iv_share;
+            id = R.id.iv_share;
             ImageView ivShare = rootView.findViewById(id);
             if (ivShare == null) {
                 break missingId;
             }
 
-            id = R$id.iv_take_stock;
+            id = R.id.iv_take_stock;
             ImageView ivTakeStock = rootView.findViewById(id);
             if (ivTakeStock == null) {
                 break missingId;
             }
 
-            id = R$id.iv_usable_ticket_count;
+            id = R.id.iv_usable_ticket_count;
             ImageView ivUsableTicketCount = rootView.findViewById(id);
             if (ivUsableTicketCount == null) {
                 break missingId;
             }
 
-            id = R$id.my_stock_group;
+            id = R.id.my_stock_group;
             Group myStockGroup = rootView.findViewById(id);
             if (myStockGroup == null) {
                 break missingId;
             }
 
-            id = R$id.rv_dividend_list;
+            id = R.id.rv_dividend_list;
             RecyclerView rvDividendList = rootView.findViewById(id);
             if (rvDividendList == null) {
                 break missingId;
             }
 
-            id = R$id.toolbar_layout;
+            id = R.id.toolbar_layout;
             View toolbarLayout = rootView.findViewById(id);
             if (toolbarLayout == null) {
                 break missingId;
@@ -195,67 +194,67 @@ public final class ActivityStockHolderBinding implements ViewBinding {
             // view.
             CommonLayoutToolbarBinding binding_toolbarLayout = CommonLayoutToolbarBinding.bind(toolbarLayout);
 
-            id = R$id.tv_dividend_count;
+            id = R.id.tv_dividend_count;
             TextView tvDividendCount = rootView.findViewById(id);
             if (tvDividendCount == null) {
                 break missingId;
             }
 
-            id = R$id.tv_dividend_desc;
+            id = R.id.tv_dividend_desc;
             TextView tvDividendDesc = rootView.findViewById(id);
             if (tvDividendDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_dividend_detail_more;
+            id = R.id.tv_dividend_detail_more;
             TextView tvDividendDetailMore = rootView.findViewById(id);
             if (tvDividendDetailMore == null) {
                 break missingId;
             }
 
-            id = R$id.tv_dividend_detail_title;
+            id = R.id.tv_dividend_detail_title;
             TextView tvDividendDetailTitle = rootView.findViewById(id);
             if (tvDividendDetailTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tv_no_invest;
+            id = R.id.tv_no_invest;
             TextView tvNoInvest = rootView.findViewById(id);
             if (tvNoInvest == null) {
                 break missingId;
             }
 
-            id = R$id.tv_stock_count;
+            id = R.id.tv_stock_count;
             TextView tvStockCount = rootView.findViewById(id);
             if (tvStockCount == null) {
                 break missingId;
             }
 
-            id = R$id.tv_stock_percent;
+            id = R.id.tv_stock_percent;
             TextView tvStockPercent = rootView.findViewById(id);
             if (tvStockPercent == null) {
                 break missingId;
             }
 
-            id = R$id.tv_stock_time;
+            id = R.id.tv_stock_time;
             TextView tvStockTime = rootView.findViewById(id);
             if (tvStockTime == null) {
                 break missingId;
             }
 
-            id = R$id.tv_stock_title;
+            id = R.id.tv_stock_title;
             TextView tvStockTitle = rootView.findViewById(id);
             if (tvStockTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tv_usable_ticket_count;
+            id = R.id.tv_usable_ticket_count;
             TextView tvUsableTicketCount = rootView.findViewById(id);
             if (tvUsableTicketCount == null) {
                 break missingId;
             }
 
-            id = R$id.view_my_stock;
+            id = R.id.view_my_stock;
             View viewMyStock = rootView.findViewById(id);
             if (viewMyStock == null) {
                 break missingId;

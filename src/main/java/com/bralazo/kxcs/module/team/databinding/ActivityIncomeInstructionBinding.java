@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.team.R$id;
-import com.bralazo.kxcs.module.team.R$layout;
+import com.bralazo.kxcs.module.team.R;
 import com.caltanor.support.common.databinding.CommonLayoutToolbarBinding;
 
 /**
@@ -46,7 +45,7 @@ public final class ActivityIncomeInstructionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached, so the returned view is the layout's own root and
     // not the parent. With attachToParent true and a null parent, addView throws.
-    View root = inflater.inflate(R$layout.activity_income_instruction, parent, false);
+    View root = inflater.inflate(R.layout.activity_income_instruction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ActivityIncomeInstructionBinding implements ViewBinding {
     // On a missing view the block breaks out while id still holds that view's id, so the exception
     // names the view that is missing.
     missingId: {
-      id = R$id.toolbar_layout;
+      id = R.id.toolbar_layout;
       View toolbarLayout = rootView.findViewById(id);
       if (toolbarLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.team.R$id;
-import com.bralazo.kxcs.module.team.R$layout;
+import com.bralazo.kxcs.module.team.R;
 
 /**
  * Binds activity_team. The root must be a ConstraintLayout, and the layout needs a TextView with
@@ -45,7 +44,7 @@ public final class ActivityTeamBinding implements ViewBinding {
       boolean attachToParent) {
     // The view is inflated detached and added by hand, so the returned root is the inflated view.
     // Passing attachToParent true with a null parent throws.
-    View root = inflater.inflate(R$layout.activity_team, parent, false);
+    View root = inflater.inflate(R.layout.activity_team, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class ActivityTeamBinding implements ViewBinding {
   public static ActivityTeamBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.team_content;
+      id = R.id.team_content;
       TextView teamContent = (TextView) rootView.findViewById(id);
       if (teamContent == null) {
         break missingId;

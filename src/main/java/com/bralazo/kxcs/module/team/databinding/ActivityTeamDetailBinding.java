@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.bralazo.kxcs.module.team.R$id;
-import com.bralazo.kxcs.module.team.R$layout;
+import com.bralazo.kxcs.module.team.R;
 import com.caltanor.support.common.databinding.CommonLayoutToolbarBinding;
 
 /**
@@ -56,7 +55,7 @@ public final class ActivityTeamDetailBinding implements ViewBinding {
       boolean attachToParent) {
     // Same detached-inflate pattern. addView runs only when asked, and parent must then be
     // non-null.
-    View root = inflater.inflate(R$layout.activity_team_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_team_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class ActivityTeamDetailBinding implements ViewBinding {
     // this order.
     int id;
     missingId: {
-      id = R$id.team_list_page;
+      id = R.id.team_list_page;
       ViewPager teamListPage = (ViewPager) rootView.findViewById(id);
       if (teamListPage == null) {
         break missingId;
       }
 
-      id = R$id.team_tab_choice_tab;
+      id = R.id.team_tab_choice_tab;
       // If a view with this id has a different type, the cast throws ClassCastException instead of
       // the missing-view error.
       SlidingTabLayout teamTabChoiceTab = (SlidingTabLayout) rootView.findViewById(id);
@@ -83,7 +82,7 @@ public final class ActivityTeamDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.toolbar_layout;
+      id = R.id.toolbar_layout;
       View toolbarLayout = rootView.findViewById(id);
       if (toolbarLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.team.R$id;
-import com.bralazo.kxcs.module.team.R$layout;
+import com.bralazo.kxcs.module.team.R;
 import com.caltanor.support.common.databinding.CommonLayoutToolbarBinding;
 import com.caltanor.support.common.databinding.LayoutPickTimeBinding;
 import com.caltanor.support.widgets.DummyNestedScrollView;
@@ -98,7 +97,7 @@ public final class ActivityTeamIncomeRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the root returned is the layout's own root. With attachToParent true,
     // parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.activity_team_income_record, parent, false);
+    View root = inflater.inflate(R.layout.activity_team_income_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,7 +110,7 @@ public final class ActivityTeamIncomeRecordBinding implements ViewBinding {
     // is reported.
     int id;
     missingId: {
-      id = R$id.date_cut_line;
+      id = R.id.date_cut_line;
       // findViewById searches rootView and its descendants and returns the first match. If ids are
       // duplicated, the earliest one in the tree wins.
       View dateCutLine = rootView.findViewById(id);
@@ -119,55 +118,55 @@ public final class ActivityTeamIncomeRecordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.diamond_new_refresh_layout;
+      id = R.id.diamond_new_refresh_layout;
       SmartRefreshLayout diamondNewRefreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
       if (diamondNewRefreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.empty_text;
+      id = R.id.empty_text;
       TextView emptyText = (TextView) rootView.findViewById(id);
       if (emptyText == null) {
         break missingId;
       }
 
-      id = R$id.income_record_recycler;
+      id = R.id.income_record_recycler;
       RecyclerView incomeRecordRecycler = (RecyclerView) rootView.findViewById(id);
       if (incomeRecordRecycler == null) {
         break missingId;
       }
 
-      id = R$id.income_title_date;
+      id = R.id.income_title_date;
       TextView incomeTitleDate = (TextView) rootView.findViewById(id);
       if (incomeTitleDate == null) {
         break missingId;
       }
 
-      id = R$id.income_title_disciple;
+      id = R.id.income_title_disciple;
       TextView incomeTitleDisciple = (TextView) rootView.findViewById(id);
       if (incomeTitleDisciple == null) {
         break missingId;
       }
 
-      id = R$id.income_title_disciple_disciple;
+      id = R.id.income_title_disciple_disciple;
       TextView incomeTitleDiscipleDisciple = (TextView) rootView.findViewById(id);
       if (incomeTitleDiscipleDisciple == null) {
         break missingId;
       }
 
-      id = R$id.income_title_total;
+      id = R.id.income_title_total;
       TextView incomeTitleTotal = (TextView) rootView.findViewById(id);
       if (incomeTitleTotal == null) {
         break missingId;
       }
 
-      id = R$id.scrollView;
+      id = R.id.scrollView;
       DummyNestedScrollView scrollView = (DummyNestedScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.time_line_layout;
+      id = R.id.time_line_layout;
       View timeLineLayout = rootView.findViewById(id);
       if (timeLineLayout == null) {
         break missingId;
@@ -176,7 +175,7 @@ public final class ActivityTeamIncomeRecordBinding implements ViewBinding {
       // missing, this nested binding is thrown away with the exception.
       LayoutPickTimeBinding binding_timeLineLayout = LayoutPickTimeBinding.bind(timeLineLayout);
 
-      id = R$id.toolbar_layout;
+      id = R.id.toolbar_layout;
       View toolbarLayout = rootView.findViewById(id);
       if (toolbarLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.team.R$id;
-import com.bralazo.kxcs.module.team.R$layout;
+import com.bralazo.kxcs.module.team.R;
 import com.caltanor.support.common.databinding.CommonEmptyViewBinding;
 
 /**
@@ -61,7 +60,7 @@ public final class FragmentTeamListBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached and attached by hand only when asked. A null parent with attachToParent
     // true throws.
-    View root = inflater.inflate(R$layout.fragment_team_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_team_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +73,7 @@ public final class FragmentTeamListBinding implements ViewBinding {
     // decides which id the exception names.
     int id;
     missingId: {
-      id = R$id.empty_view;
+      id = R.id.empty_view;
       View emptyView = rootView.findViewById(id);
       if (emptyView == null) {
         break missingId;
@@ -83,19 +82,19 @@ public final class FragmentTeamListBinding implements ViewBinding {
       // this nested binding is dropped.
       CommonEmptyViewBinding binding_emptyView = CommonEmptyViewBinding.bind(emptyView);
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.refresh;
+      id = R.id.refresh;
       SwipeRefreshLayout refresh = (SwipeRefreshLayout) rootView.findViewById(id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = R$id.wait_action_layout;
+      id = R.id.wait_action_layout;
       // Must be a ConstraintLayout. Another view type with this id throws ClassCastException
       // instead of the missing-view error.
       ConstraintLayout waitActionLayout = (ConstraintLayout) rootView.findViewById(id);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.team.R$id;
-import com.bralazo.kxcs.module.team.R$layout;
+import com.bralazo.kxcs.module.team.R;
 
 /**
  * Holds the four title TextViews of the item_income_record layout. The constructor sets every
@@ -61,7 +60,7 @@ public final class ItemIncomeRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply. Attaching happens below, so
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.item_income_record, parent, false);
+    View root = inflater.inflate(R.layout.item_income_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class ItemIncomeRecordBinding implements ViewBinding {
     // Views are checked in field order. The first missing one ends the block, and only that one is
     // named in the exception.
     missingId: {
-      id = R$id.income_title_date;
+      id = R.id.income_title_date;
       TextView incomeTitleDate = rootView.findViewById(id);
       if (incomeTitleDate == null) {
         break missingId;
       }
 
-      id = R$id.income_title_disciple;
+      id = R.id.income_title_disciple;
       TextView incomeTitleDisciple = rootView.findViewById(id);
       if (incomeTitleDisciple == null) {
         break missingId;
       }
 
-      id = R$id.income_title_disciple_disciple;
+      id = R.id.income_title_disciple_disciple;
       TextView incomeTitleDiscipleDisciple = rootView.findViewById(id);
       if (incomeTitleDiscipleDisciple == null) {
         break missingId;
       }
 
-      id = R$id.income_title_total;
+      id = R.id.income_title_total;
       TextView incomeTitleTotal = rootView.findViewById(id);
       if (incomeTitleTotal == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.team.R$id;
-import com.bralazo.kxcs.module.team.R$layout;
+import com.bralazo.kxcs.module.team.R;
 import com.caltanor.support.widgets.CircleImageView;
 
 /**
@@ -60,7 +59,7 @@ public final class ItemTeamDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against the parent for its layout params but never attached here. attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_team_detail, parent, false);
+    View root = inflater.inflate(R.layout.item_team_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +71,7 @@ public final class ItemTeamDetailBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       // If the view with this id is not a CircleImageView, the assignment throws
       // ClassCastException instead of reaching the missing-id path.
       CircleImageView avatar = rootView.findViewById(id);
@@ -80,19 +79,19 @@ public final class ItemTeamDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.nick_name;
+      id = R.id.nick_name;
       TextView nickName = rootView.findViewById(id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R$id.phone;
+      id = R.id.phone;
       TextView phone = rootView.findViewById(id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.web.R$id;
-import com.bralazo.kxcs.module.web.R$layout;
+import com.bralazo.kxcs.module.web.R;
 import com.tencent.smtt.sdk.WebView;
 
 /**
@@ -46,7 +45,7 @@ public final class ActivitySlideCaptchaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below, so a null parent with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(R$layout.activity_slide_captcha, parent, false);
+    View root = inflater.inflate(R.layout.activity_slide_captcha, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class ActivitySlideCaptchaBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R$id.captcha_web;
+      id = R.id.captcha_web;
       WebView captchaWeb = rootView.findViewById(id);
       if (captchaWeb == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bralazo.kxcs.module.web.R$id;
-import com.bralazo.kxcs.module.web.R$layout;
+import com.bralazo.kxcs.module.web.R;
 import com.caltanor.support.common.databinding.CommonLayoutToolbarBinding;
 import com.tencent.smtt.sdk.WebView;
 
@@ -49,7 +48,7 @@ public final class ActivityWebBinding implements ViewBinding {
   @NonNull
   public static ActivityWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_web, parent, false);
+    View root = inflater.inflate(R.layout.activity_web, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class ActivityWebBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R$id.toolbar_layout;
+      id = R.id.toolbar_layout;
       View toolbarLayout = rootView.findViewById(id);
       if (toolbarLayout == null) {
         break missingId;
@@ -70,7 +69,7 @@ public final class ActivityWebBinding implements ViewBinding {
       // nested bind propagates as is and is not reported through missingId.
       CommonLayoutToolbarBinding binding_toolbarLayout = CommonLayoutToolbarBinding.bind(toolbarLayout);
 
-      id = R$id.web_dragon_web;
+      id = R.id.web_dragon_web;
       WebView webDragonWeb = rootView.findViewById(id);
       if (webDragonWeb == null) {
         break missingId;
