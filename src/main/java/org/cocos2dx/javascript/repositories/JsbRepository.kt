@@ -1,6 +1,6 @@
 package org.cocos2dx.javascript.repositories
 
-import com.caltanor.support.base.data.repository.BaseRepository
+import com.caltanor.support.base.mvvm.repo.BaseRepository
 import com.caltanor.support.storage.model.ShareBgResp
 import com.caltanor.support.storage.model.ShareInviteConfig
 import core.net.api.client.ResponseHandler

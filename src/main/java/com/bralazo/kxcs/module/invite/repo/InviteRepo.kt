@@ -3,16 +3,16 @@ package com.bralazo.kxcs.module.invite.repo
 import com.bralazo.kxcs.module.invite.api.InviteApi
 import com.bralazo.kxcs.module.invite.model.VerificationRequest
 import com.caltanor.support.base.mvvm.repo.BaseRepository
-import common.base.net.http.ServiceCreator
-import common.base.net.http.checkResponse
+import core.net.api.client.ResponseHandler
+import core.net.api.client.ServiceFactory
 
 /**
- * Each call hands the response status to [checkResponse] before emitting the response data.
+ * Each call hands the response status to [ResponseHandler.handle] before emitting the response data.
  */
-class InviteRepo(private val api: InviteApi = ServiceCreator.create(InviteApi::class.java)) : BaseRepository() {
+class InviteRepo(private val api: InviteApi = ServiceFactory.create(InviteApi::class.java)) : BaseRepository() {
     fun fullProgress() = request {
         api.fetchProgress().apply {
-            checkResponse(code, msg) { }
+            ResponseHandler.handle(code, msg, { })
             emit(data)
         }
     }
@@ -22,14 +22,14 @@ class InviteRepo(private val api: InviteApi = ServiceCreator.create(InviteApi::c
      */
     fun verifyInviteCode(inviteCode: String) = request {
         api.verifyInviteCode(inviteCode).apply {
-            checkResponse(code, msg) { }
+            ResponseHandler.handle(code, msg, { })
             emit(data)
         }
     }
 
     fun fetchInvitePageInfo() = request {
         api.fetchInvitePageInfo().apply {
-            checkResponse(code, msg) { }
+            ResponseHandler.handle(code, msg, { })
             emit(data)
         }
     }
@@ -39,7 +39,7 @@ class InviteRepo(private val api: InviteApi = ServiceCreator.create(InviteApi::c
      */
     fun fetchSMSCode(tel: String, type: Int = 2) = request {
         api.fetchSmsCode(VerificationRequest(tel, type)).apply {
-            checkResponse(code, msg) { }
+            ResponseHandler.handle(code, msg, { })
             emit(data)
         }
     }
@@ -50,7 +50,7 @@ class InviteRepo(private val api: InviteApi = ServiceCreator.create(InviteApi::c
      */
     fun bindMobile(tel: String, smsCode: String, inviteCode: String?) = request {
         api.bindMobile(tel, smsCode, inviteCode).apply {
-            checkResponse(code, msg) { }
+            ResponseHandler.handle(code, msg, { })
             emit(data)
         }
     }

@@ -18,7 +18,7 @@ class RankActivity : BaseActivity<ActivityRankBinding, RankViewModel>() {
     @JvmField
     var tabIndex: Int = 0
 
-    private val viewModel: RankViewModel by viewModels()
+    override val viewModel: RankViewModel by viewModels()
 
     override fun ActivityRankBinding.initView() {
         initWindow()

@@ -5,12 +5,12 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.bralazo.kxcs.module.stockholder.api.StockHolderApi
 import com.bralazo.kxcs.module.stockholder.model.DividendsItem
-import com.caltanor.support.base.core.repository.BaseRepository
-import common.network.http.core.ServiceCreator
+import com.caltanor.support.base.mvvm.repo.BaseRepository
+import core.net.api.client.ServiceFactory
 import kotlinx.coroutines.flow.Flow
 
 class DividendsRepo(
-    private val api: StockHolderApi = ServiceCreator.create(StockHolderApi::class.java)
+    private val api: StockHolderApi = ServiceFactory.create(StockHolderApi::class.java)
 ) : BaseRepository() {
     /**
      * initialLoadSize matches pageSize, so the first load is not the default three pages.

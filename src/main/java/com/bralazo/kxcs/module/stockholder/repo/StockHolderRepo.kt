@@ -1,32 +1,32 @@
 package com.bralazo.kxcs.module.stockholder.repo
 
 import com.bralazo.kxcs.module.stockholder.api.StockHolderApi
-import com.caltanor.support.base.core.repository.BaseRepository
-import common.network.http.core.ServiceCreator
-import common.network.http.core.handleResponse
+import com.caltanor.support.base.mvvm.repo.BaseRepository
+import core.net.api.client.ResponseHandler
+import core.net.api.client.ServiceFactory
 
 /**
- * Each call passes the response code and message to handleResponse with its own callback before
+ * Each call passes the response code and message to ResponseHandler.handle with its own callback before
  * emitting the data.
  */
 class StockHolderRepo(
-    private val api: StockHolderApi = ServiceCreator.create(StockHolderApi::class.java)
+    private val api: StockHolderApi = ServiceFactory.create(StockHolderApi::class.java)
 ) : BaseRepository() {
     fun fetchStockInfo() = request {
         val apiResponse = api.getStockInfo()
-        handleResponse(apiResponse.code, apiResponse.msg, FetchStockInfoCallback())
+        ResponseHandler.handle(apiResponse.code, apiResponse.msg, FetchStockInfoCallback())
         emit(apiResponse.data)
     }
 
     fun invest(num: Long) = request {
         val apiResponse = api.invest(num)
-        handleResponse(apiResponse.code, apiResponse.msg, InvestCallback())
+        ResponseHandler.handle(apiResponse.code, apiResponse.msg, InvestCallback())
         emit(apiResponse.data)
     }
 
     fun quitStock() = request {
         val apiResponse = api.quitStock()
-        handleResponse(apiResponse.code, apiResponse.msg, QuitStockCallback())
+        ResponseHandler.handle(apiResponse.code, apiResponse.msg, QuitStockCallback())
         emit(apiResponse.data)
     }
 
@@ -35,7 +35,7 @@ class StockHolderRepo(
      */
     fun fetchDividendsList(page: Int) = request {
         val apiResponse = api.getDividends(page)
-        handleResponse(apiResponse.code, apiResponse.msg, FetchDividendsCallback())
+        ResponseHandler.handle(apiResponse.code, apiResponse.msg, FetchDividendsCallback())
         emit(apiResponse.data)
     }
 }

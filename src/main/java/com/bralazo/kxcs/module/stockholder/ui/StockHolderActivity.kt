@@ -1,6 +1,7 @@
 package com.bralazo.kxcs.module.stockholder.ui
 
 import android.graphics.Color
+import android.net.Uri
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
@@ -8,6 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.core.route.navigation.Router
 import app.storage.user.cache.local.getSavedUser
 import app.storage.user.cache.local.getShareInviteConfig
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -18,9 +20,8 @@ import com.bralazo.kxcs.module.stockholder.model.StockHolderInfo
 import com.bralazo.kxcs.module.stockholder.model.StockHolderViewModel
 import com.caltanor.support.base.ktx.dp2px
 import com.caltanor.support.base.ktx.sp2px
+import com.caltanor.support.base.utils.LogUtils
 import com.caltanor.support.base.utils.ToastUtils
-import com.caltanor.support.base.utils.printLog
-import com.caltanor.support.base.utils.routeTo
 import com.caltanor.support.base.utils.toast
 import com.caltanor.support.common.ui.BaseActivity
 import com.caltanor.support.common.ui.RecycleLinearDivider
@@ -109,7 +110,7 @@ class StockHolderActivity : BaseActivity<ActivityStockHolderBinding, StockHolder
             }
         }
         tvDividendDetailMore.setOnClickListener {
-            routeTo("/stock/DividendsActivity")
+            Router.navi(Uri.parse("/stock/DividendsActivity"))
         }
         ivShare.setOnClickListener {
             // Each user field is read separately, and a missing saved user passes nulls into the
@@ -132,7 +133,7 @@ class StockHolderActivity : BaseActivity<ActivityStockHolderBinding, StockHolder
         lifecycleScope.launch {
             // Null emissions are skipped, so the page keeps showing the last non-null info.
             viewModel.mineStockInfo.collectLatest { stockHolderInfo ->
-                printLog("Shelter", "StockHolderActivity initObserve mineStockInfo.collectLatest $stockHolderInfo")
+                LogUtils.log("Shelter", "StockHolderActivity initObserve mineStockInfo.collectLatest $stockHolderInfo")
                 stockHolderInfo?.let {
                     updateStockInfo(it)
                 }

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 
 import com.bralazo.kxcs.module.team.api.TeamApi
 import com.bralazo.kxcs.module.team.model.TeamMemberInfo
-import com.caltanor.support.base.utils.LogUtil
+import com.caltanor.support.base.utils.LogUtils
 
 import retrofit2.HttpException
 
@@ -19,7 +19,7 @@ class TeamPagingSource(
     private val type: String,
 ) : PagingSource<Int, TeamMemberInfo>() {
     override fun getRefreshKey(state: PagingState<Int, TeamMemberInfo>): Int? {
-        LogUtil.log("TeamPagingSource", "last refresh key ${state.anchorPosition}")
+        LogUtils.log("TeamPagingSource", "last refresh key ${state.anchorPosition}")
         // Returning null makes every refresh restart from page 0 instead of the current scroll
         // position.
         return null
@@ -27,7 +27,7 @@ class TeamPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TeamMemberInfo> {
         return try {
-            LogUtil.log(
+            LogUtils.log(
                 "TeamPagingSource",
                 "load key:${params.key}  size:${params.loadSize} " +
                         " placeholdersEnabled:${params.placeholdersEnabled}"

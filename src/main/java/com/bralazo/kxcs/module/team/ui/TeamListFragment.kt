@@ -21,7 +21,7 @@ class TeamListFragment : BaseFrameFragment<FragmentTeamListBinding, TeamDetailVi
 
     private var type = 0
     private var adapter = TeamPageAdapter()
-    private val viewModel: TeamDetailViewModel by viewModels()
+    override val viewModel: TeamDetailViewModel by viewModels()
 
     companion object {
         // The "type" key must match the one read in onCreate.
@@ -34,7 +34,7 @@ class TeamListFragment : BaseFrameFragment<FragmentTeamListBinding, TeamDetailVi
         }
     }
 
-    override fun onEmptyInit() {
+    override fun initData() {
 
     }
 
@@ -60,7 +60,7 @@ class TeamListFragment : BaseFrameFragment<FragmentTeamListBinding, TeamDetailVi
         }
     }
 
-    override fun setupViews(binding: FragmentTeamListBinding) {
+    override fun FragmentTeamListBinding.initView() {
         binding.waitActionLayout.setVisible(type == 3)
         val divider = DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL)
         // If the drawable is null, the decoration keeps its default divider.

@@ -25,9 +25,9 @@ class SuperTicketRecordActivity : BaseActivity<ActivityWithdrawRecordBinding, Su
     private val adapter = WithdrawRecordPageAdapter()
 
     override fun ActivityWithdrawRecordBinding.initView() {
-        setupTitleBar()
-        setTitleText("超券提现明细", Color.parseColor("#7E3217"))
-        setupStatusBar()
+        initToolbar()
+        setToolbarTitle("超券提现明细", Color.parseColor("#7E3217"))
+        initStatusBar()
         recycler.run {
             addItemDecoration(
                 DividerItemDecoration(this@SuperTicketRecordActivity, DividerItemDecoration.VERTICAL).apply {
@@ -62,16 +62,16 @@ class SuperTicketRecordActivity : BaseActivity<ActivityWithdrawRecordBinding, Su
         lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collectLatest { loadStates ->
                 val hasStopRefreshing = loadStates.refresh is LoadState.NotLoading
-                if (hasStopRefreshing) mBinding.refresh.isRefreshing = false
+                if (hasStopRefreshing) binding.refresh.isRefreshing = false
                 // The empty view appears only after a refresh has finished with zero items, so it
                 // stays hidden during the first load.
                 val showEmpty = loadStates.refresh is LoadState.NotLoading
                         && adapter.itemCount == 0
-                updateViews(mBinding, showEmpty)
+                updateViews(binding, showEmpty)
                 // The end-of-list footer needs both an idle append state and at least one item, so
                 // an empty list shows only the empty view.
                 val showNoMore = loadStates.append is LoadState.NotLoading && adapter.itemCount != 0
-                mBinding.tvNoMore.setVisible(showNoMore)
+                binding.tvNoMore.setVisible(showNoMore)
             }
         }
     }

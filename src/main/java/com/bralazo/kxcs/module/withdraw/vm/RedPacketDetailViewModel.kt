@@ -10,7 +10,7 @@ import com.bralazo.kxcs.module.withdraw.model.RedPacketDetailItem
 import com.bralazo.kxcs.module.withdraw.model.RedPacketInfo
 import com.caltanor.support.base.BaseApplication
 import com.caltanor.support.base.mvvm.vm.BaseViewModel
-import com.caltanor.support.base.utils.LogUtil
+import com.caltanor.support.base.utils.LogUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -38,12 +38,12 @@ class RedPacketDetailViewModel(private val repo: WithdrawRepository = WithdrawRe
 
     private val redPacketInfo: StateFlow<RedPacketInfo?> =
         triggerFlow.flatMapLatest {
-            LogUtil.log("Shelter", "RedPacketDetailViewModel #1 num:$it")
+            LogUtils.log("Shelter", "RedPacketDetailViewModel #1 num:$it")
             flow {
                 // A repository error is logged and ends that fetch, so redPacketInfo keeps its
                 // last value.
                 repo.getRedPacketInfo().catch {
-                    LogUtil.log("Shelter", "RedPacketDetailViewModel $it")
+                    LogUtils.log("Shelter", "RedPacketDetailViewModel $it")
                 }.let {
                     emitAll(it)
                 }

@@ -26,12 +26,12 @@ class IncomeInstructionActivity :
      * No data or observers are needed here; the screen only has a title bar with a back button.
      */
     override fun ActivityIncomeInstructionBinding.initView() {
-        initTitleBar()
-        showBackButton()
+        initToolbar()
+        initBack()
     }
 
 
-    override fun initObserver() {
+    override fun initObserve() {
     }
 
     override fun initData() {

@@ -5,14 +5,15 @@ import android.net.Uri
 
 import androidx.activity.viewModels
 
+import app.core.route.navigation.Router
+
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bralazo.kxcs.module.team.databinding.ActivityTeamIncomeRecordBinding
 import com.bralazo.kxcs.module.team.model.TeamIncomeRecordInfo
 import com.bralazo.kxcs.module.team.ui.income.binder.ItemTeamIncomeRecordViewBinder
 import com.caltanor.support.common.ui.BaseActivity
-
-import e.e.a.d.b_2
 
 import me.drakeet.multitype.Items
 import me.drakeet.multitype.MultiTypeAdapter
@@ -33,47 +34,47 @@ class TeamIncomeRecordActivity : BaseActivity<ActivityTeamIncomeRecordBinding, T
     private val adapter = MultiTypeAdapter()
 
     override fun ActivityTeamIncomeRecordBinding.initView() {
-        initTitleBar()
-        showBackButton()
-        setTitleText("我的收益", Color.parseColor("#7E3217"))
-        setRightText("收益说明", Color.parseColor("#7E3217")) {
+        initToolbar()
+        initBack()
+        setToolbarTitle("我的收益", Color.parseColor("#7E3217"))
+        setRightButton("收益说明", Color.parseColor("#7E3217")) {
             // The rule is URL-encoded so characters like & or ? stay inside the url parameter
             // instead of breaking up the query.
-            b_2.a(Uri.parse("/invite/InviteRuleActivity?url=${Uri.encode(rule)}"))
+            Router.navi(Uri.parse("/invite/InviteRuleActivity?url=${Uri.encode(rule)}"))
         }
         adapter.register(TeamIncomeRecordInfo::class.java, ItemTeamIncomeRecordViewBinder())
         adapter.setItems(items)
         incomeRecordRecycler.adapter = adapter
         incomeRecordRecycler.isNestedScrollingEnabled = false
         emptyText.text = "已经到底了"
-        diamondNewRefreshLayout.C {
-            it.a()
-            viewModel.fetchTeamIncomeRecords(isRefresh = true)
+        diamondNewRefreshLayout.setOnRefreshListener {
+            it.resetNoMoreData()
+            viewModel.fetchTeamIncomeRecords(reset = true)
         }
-        diamondNewRefreshLayout.B {
+        diamondNewRefreshLayout.setOnLoadMoreListener {
             viewModel.fetchTeamIncomeRecords()
         }
 
-        diamondNewRefreshLayout.k()
+        diamondNewRefreshLayout.autoRefresh()
         timeLineLayout.settingDate.setOnClickListener {
             // A null date is ignored, which leaves the current selection unchanged.
-            val pick = com.bigkoo.pickerview.b.a(this@TeamIncomeRecordActivity) { date, view -> viewModel.updateSelectedTime(date ?: return@a) }
+            val pick = TimePickerBuilder(this@TeamIncomeRecordActivity) { date, view -> viewModel.updateSelectedTime(date ?: return@TimePickerBuilder) }
             // Of the six flags, only the first two are true.
-            pick.d(arrayOf(true, true, false, false, false, false).toBooleanArray())
-                .b(viewModel.selectedCalendar)
-                .c(viewModel.startCalendar, viewModel.endCalendar)
-                .a()
-                .t()
+            pick.setType(arrayOf(true, true, false, false, false, false).toBooleanArray())
+                .setDate(viewModel.selectedCalendar)
+                .setRangDate(viewModel.startCalendar, viewModel.endCalendar)
+                .build()
+                .show()
         }
     }
 
-    override fun initObserver() {
+    override fun initObserve() {
         // Every change of the selected time reloads the list from a first page, so the list shown
         // matches the picked period.
         viewModel.selectedTimeText.observe(this) {
-            getBinding().timeLineLayout.settingDate.text = it
-            getBinding().diamondNewRefreshLayout.a()
-            viewModel.fetchTeamIncomeRecords(isRefresh = true)
+            binding.timeLineLayout.settingDate.text = it
+            binding.diamondNewRefreshLayout.resetNoMoreData()
+            viewModel.fetchTeamIncomeRecords(reset = true)
         }
 
         viewModel.recordsResult.observe(this) { result ->
@@ -87,22 +88,22 @@ class TeamIncomeRecordActivity : BaseActivity<ActivityTeamIncomeRecordBinding, T
                 val startPosition = items.size
                 items.addAll(list)
                 adapter.notifyItemRangeInserted(startPosition, list.size)
-                getBinding().diamondNewRefreshLayout.o(isFirst)
+                binding.diamondNewRefreshLayout.finishLoadMore(isFirst)
             } else {
                 // A refresh replaces the whole list, so a full change notice is sent instead of a
                 // range insert.
                 items.clear()
                 items.addAll(list)
                 if (items.isEmpty()) {
-                    getBinding().diamondNewRefreshLayout.t()
+                    binding.diamondNewRefreshLayout.finishRefreshWithNoMoreData()
                 } else {
-                    getBinding().diamondNewRefreshLayout.s(isFirst)
+                    binding.diamondNewRefreshLayout.finishRefresh(isFirst)
                 }
                 adapter.notifyDataSetChanged()
             }
         }
         viewModel.noMoreData.observe(this) {
-            getBinding().diamondNewRefreshLayout.A(it)
+            binding.diamondNewRefreshLayout.setNoMoreData(it)
         }
     }
 

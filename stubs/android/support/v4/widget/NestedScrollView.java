@@ -1,0 +1,9 @@
+// Stand-in for the support library class that SmartRefreshLayout (refresh-layout-kernel, built against support-v4)
+// refers to; it hands on to its AndroidX twin.
+package android.support.v4.widget;
+
+public class NestedScrollView extends androidx.core.widget.NestedScrollView {
+    public NestedScrollView(android.content.Context context) {
+        super(context);
+    }
+}
