@@ -21,7 +21,7 @@ class AppRun {
         var shown: Activity = launch()
         System.getProperty("route")?.let { shown = AppTestKit.open(it) }
         AppTestKit.settle(System.getProperty("wait.ms", "3000").toLong())
-        println("== " + shown.javaClass.name)
+        println("\n== " + shown.javaClass.name)
         AppTestKit.texts(shown.window.decorView).forEach { println("   $it") }
         server.stop()
     }

@@ -33,6 +33,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatAct
         initWindow()
         binding = inflateBinding()
         setContentView(binding.root)
+        initStatusBar()
         binding.initView()
         initListener()
         initObserve()
