@@ -23,7 +23,8 @@ class RankActivityTest {
         fun page(type: Int) = activity.supportFragmentManager.fragments
             .filterIsInstance<RankListFragment>().first { it.requireArguments().getInt("type") == type }.binding
 
-        assertTrue(AppTestKit.settle { page(1).recycler.adapter!!.itemCount == 2 && page(0).emptyView.root.isShown })
+        // Waits on the rows, not the item count, which may still hold the append footer.
+        assertTrue(AppTestKit.settle { AppTestKit.texts(page(1).recycler).contains("小鱼") && page(0).emptyView.root.isShown })
         assertEquals(1, activity.binding.rankTabChoiceTab.currentTab)
         assertEquals("邀请榜", activity.binding.rankTabChoiceTab.getTitleView(1).text.toString())
         assertEquals(1, activity.binding.rankListPage.currentItem)
