@@ -63,7 +63,7 @@ class RankListFragment : BaseFrameFragment<FragmentRankListBinding, RankViewMode
         }
         lifecycleScope.launchWhenCreated {
             pageAdapter.loadStateFlow.collectLatest {
-                if (it.refresh is LoadState.NotLoading) {
+                if (it.refresh !is LoadState.Loading) {
                     binding.refresh.isRefreshing = false
                 }
                 // Empty view is judged only after refresh settles, so an empty list is not

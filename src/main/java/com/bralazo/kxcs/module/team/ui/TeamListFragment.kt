@@ -51,8 +51,8 @@ class TeamListFragment : BaseFrameFragment<FragmentTeamListBinding, TeamDetailVi
                 // The list counts as empty only after a refresh has finished with no items, so the
                 // empty view never appears mid-load.
                 val isListEmpty = it.refresh is LoadState.NotLoading && adapter.itemCount == 0
-                if (it.refresh is LoadState.NotLoading) {
-                    // The spinner is cleared only when the refresh reaches NotLoading.
+                if (it.refresh !is LoadState.Loading) {
+                    // The spinner is cleared once the refresh ends, in success or error.
                     binding.refresh.isRefreshing = false
                 }
                 updateEmptyState(binding, isListEmpty)

@@ -23,6 +23,7 @@ import com.caltanor.support.base.utils.UmengEvent
 import com.caltanor.support.common.ui.BaseActivity
 import com.caltanor.support.common.util.NumberUtil
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,7 @@ class RedPacketDetailActivity :
 
     override val viewModel: RedPacketDetailViewModel by viewModels()
     private val pageAdapter = RedPacketPageAdapter()
+    private var pagesJob: Job? = null
 
     override fun ActivityRedPacketDetailBinding.initView() {
         initToolbar()
@@ -66,10 +68,11 @@ class RedPacketDetailActivity :
     }
 
     override fun initObserve() {
-        // Each selected month builds a new pager; collectLatest drops the previous month's pages.
+        // Each selected month builds a new pager; the previous month's collector is cancelled.
         viewModel.getSelectedTime().observe(this) {
             binding.timeLineLayout.settingDate.text = it
-            lifecycleScope.launch {
+            pagesJob?.cancel()
+            pagesJob = lifecycleScope.launch {
                 viewModel.getPagedDetails().collectLatest { pageAdapter.submitData(it) }
             }
         }

@@ -47,8 +47,8 @@ class RedPacketRecordActivity : BaseActivity<ActivityWithdrawRecordBinding, RedP
         }
         lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collectLatest { loadStates ->
-                if (loadStates.refresh is LoadState.NotLoading) binding.refresh.isRefreshing = false
-                val showEmpty = loadStates.refresh is LoadState.NotLoading && adapter.itemCount == 0
+                if (loadStates.refresh !is LoadState.Loading) binding.refresh.isRefreshing = false
+                val showEmpty = loadStates.refresh !is LoadState.Loading && adapter.itemCount == 0
                 binding.emptyView.root.isVisible = showEmpty
                 binding.recycler.isGone = showEmpty
                 // The no-more line shows only under a non-empty list.

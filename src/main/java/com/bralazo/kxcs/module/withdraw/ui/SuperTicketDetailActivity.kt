@@ -24,6 +24,7 @@ import com.caltanor.support.base.utils.UmengEvent
 import com.caltanor.support.common.ui.BaseActivity
 import com.caltanor.support.common.util.NumberUtil
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,7 @@ class SuperTicketDetailActivity :
 
     override val viewModel: SuperTicketDetailViewModel by viewModels()
     private val pageAdapter = SuperTicketPageAdapter()
+    private var pagesJob: Job? = null
 
     override fun ActivitySuperTicketDetailBinding.initView() {
         initToolbar()
@@ -88,7 +90,9 @@ class SuperTicketDetailActivity :
 
     private fun showSettingDate(timeStr: String) {
         binding.timeLineLayout.settingDate.text = timeStr
-        lifecycleScope.launch {
+        // The previous month's collector is cancelled, so only the selected month feeds the adapter.
+        pagesJob?.cancel()
+        pagesJob = lifecycleScope.launch {
             // collectLatest cancels an unfinished submitData when newer PagingData arrives.
             viewModel.detailPages.collectLatest {
                 pageAdapter.submitData(it)
@@ -120,7 +124,7 @@ class SuperTicketDetailActivity :
             }
         }
 
-        lifecycleScope.launch {
+        pagesJob = lifecycleScope.launch {
             viewModel.detailPages.collectLatest {
                 pageAdapter.submitData(it)
             }

@@ -46,7 +46,7 @@ class SuperTicketRecordActivity : BaseActivity<ActivityWithdrawRecordBinding, Su
         // stops the spinner.
         refresh.setOnRefreshListener { adapter.refresh() }
         // The spinner shows from the start and is cleared in initObserve once the refresh load
-        // state becomes NotLoading.
+        // state leaves Loading.
         refresh.isRefreshing = true
         emptyView.emptyImage.load(com.bralazo.kxcs.module.withdraw.R.drawable.xhdpi_zaneushouyi_tixianmingxi_queshengtu)
         emptyView.emptyText.text = "暂无明细"
@@ -61,11 +61,11 @@ class SuperTicketRecordActivity : BaseActivity<ActivityWithdrawRecordBinding, Su
         }
         lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collectLatest { loadStates ->
-                val hasStopRefreshing = loadStates.refresh is LoadState.NotLoading
+                val hasStopRefreshing = loadStates.refresh !is LoadState.Loading
                 if (hasStopRefreshing) binding.refresh.isRefreshing = false
-                // The empty view appears only after a refresh has finished with zero items, so it
-                // stays hidden during the first load.
-                val showEmpty = loadStates.refresh is LoadState.NotLoading
+                // The empty view appears only after a refresh has finished (or failed) with zero
+                // items, so it stays hidden during the first load.
+                val showEmpty = hasStopRefreshing
                         && adapter.itemCount == 0
                 updateViews(binding, showEmpty)
                 // The end-of-list footer needs both an idle append state and at least one item, so

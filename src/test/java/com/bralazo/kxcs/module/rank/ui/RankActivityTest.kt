@@ -36,4 +36,13 @@ class RankActivityTest {
         assertTrue(server.requests.any { it.first == "/app/api/v1/rank/list" && it.second["type"] == "0" && it.second["page"] == "0" })
         server.stop()
     }
+
+    @Test
+    fun failedFirstLoadStopsTheSpinner() {
+        val server = AppTestKit.serve("{}")
+        val activity = AppTestKit.open("/rank/RankActivity?index=1") as RankActivity
+        val pages = activity.supportFragmentManager.fragments.filterIsInstance<RankListFragment>().map { it.binding }
+        assertTrue(AppTestKit.settle { server.requests.size >= 2 && pages.none { it.refresh.isRefreshing } })
+        server.stop()
+    }
 }

@@ -41,4 +41,13 @@ class TeamDetailActivityTest {
         assertTrue(server.requests.any { it.second["type"] == "1" && it.second["page"] == "0" && it.second["size"] == "10" })
         server.stop()
     }
+
+    @Test
+    fun failedFirstLoadStopsTheSpinner() {
+        val server = AppTestKit.serve("{}")
+        val activity = AppTestKit.open("/team/TeamDetailActivity") as TeamDetailActivity
+        val pages = activity.supportFragmentManager.fragments.filterIsInstance<TeamListFragment>().map { it.binding }
+        assertTrue(AppTestKit.settle { server.requests.isNotEmpty() && pages.none { it.refresh.isRefreshing } })
+        server.stop()
+    }
 }

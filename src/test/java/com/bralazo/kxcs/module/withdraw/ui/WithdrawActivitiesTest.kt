@@ -65,6 +65,16 @@ class WithdrawActivitiesTest {
     }
 
     @Test
+    fun failedRecordLoadsStopTheSpinnerAndShowTheEmptyView() {
+        val server = AppTestKit.serve("{}")
+        val s = (AppTestKit.open("/withdraw/SuperTicketRecordActivity") as SuperTicketRecordActivity).binding
+        val r = (AppTestKit.open("/withdraw/RedPacketRecordActivity") as RedPacketRecordActivity).binding
+        assertTrue(AppTestKit.settle { listOf(s, r).none { it.refresh.isRefreshing } })
+        assertTrue(s.emptyView.root.isShown && r.emptyView.root.isShown)
+        server.stop()
+    }
+
+    @Test
     fun redPacketScreensShowTheirOwnData() {
         val server = AppTestKit.serve(data)
         val b = (AppTestKit.open("/withdraw/RedPacketDetailActivity") as RedPacketDetailActivity).binding

@@ -89,6 +89,9 @@ class TeamIncomeRecordActivity : BaseActivity<ActivityTeamIncomeRecordBinding, T
                 items.addAll(list)
                 adapter.notifyItemRangeInserted(startPosition, list.size)
                 binding.diamondNewRefreshLayout.finishLoadMore(isFirst)
+                // A failed refresh comes here too, so its header is finished; with no refresh running
+                // this does nothing.
+                binding.diamondNewRefreshLayout.finishRefresh(isFirst)
             } else {
                 // A refresh replaces the whole list, so a full change notice is sent instead of a
                 // range insert.

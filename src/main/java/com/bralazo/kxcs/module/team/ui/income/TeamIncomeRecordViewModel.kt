@@ -56,9 +56,12 @@ class TeamIncomeRecordViewModel(private val repository: TeamIncomeRecordReposito
         } else {
             "$selectedMonth"
         }
+        // The page is read when the fetch starts, so each reply is judged by the page it asked for,
+        // also when fetches overlap.
+        val requestPage = page
         viewModelScope.launch {
             repository.fetchTeamIncomeRecords(
-                page,
+                requestPage,
                 "$selectedYear" + "_" + suffix
             )
                 .catch {
@@ -67,14 +70,14 @@ class TeamIncomeRecordViewModel(private val repository: TeamIncomeRecordReposito
                 }
                 .collect { resp ->
                     val list = resp?.list ?: emptyList()
-                    if (page == 0) {
+                    if (requestPage == 0) {
                         recordsResult.postValue(Pair(Pair(false, false), list))
                     } else {
                         recordsResult.postValue(Pair(Pair(true, true), list))
                     }
                     // Advances only after a successful response; a failed load keeps the same page
                     // for the next call.
-                    page++
+                    page = requestPage + 1
                     if (resp?.list.isNullOrEmpty()) {
                         // An empty or null list marks the end; nothing here sets it back to false.
                         noMoreData.postValue(true)

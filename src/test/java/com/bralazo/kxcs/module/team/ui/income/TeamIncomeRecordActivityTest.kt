@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bigkoo.pickerview.view.TimePickerView
 import com.bralazo.kxcs.module.invite.ui.InviteRuleActivity
 import com.lorrolin.news.AppTestKit
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,6 +42,12 @@ class TeamIncomeRecordActivityTest {
         assertEquals("a&b", activity.rule)
         assertTrue(shown().toString(), AppTestKit.settle { shown() == listOf("05-03", "1", "2", "30", "05-02", "1", "2", "20") })
         assertTrue(server.requests.all { it.second["month"] == month })
+        // Two first-page fetches that overlap (the time post and the auto refresh) each replace the list.
+        val asked = server.requests.size
+        repeat(2) { vm.fetchTeamIncomeRecords(reset = true) }
+        assertTrue(AppTestKit.settle { server.requests.size == asked + 2 })
+        AppTestKit.settle(500)
+        assertEquals(listOf("05-03", "1", "2", "30", "05-02", "1", "2", "20"), shown())
 
         loadMore()
         assertTrue(shown().toString(), AppTestKit.settle { shown().takeLast(4) == listOf("05-01", "1", "2", "10") && shown().size == 12 })
@@ -58,6 +65,22 @@ class TeamIncomeRecordActivityTest {
         b.toolbarLayout.rightText.performClick()
         val rule = AppTestKit.startNext() as InviteRuleActivity
         assertEquals("a&b", rule.intent.getStringExtra("url"))
+        server.stop()
+    }
+
+    @Test
+    fun failedRefreshFinishesItsHeader() {
+        val server = AppTestKit.serve("{}")
+        val layout = (AppTestKit.open("/team/TeamIncomeRecordActivity") as TeamIncomeRecordActivity).binding.diamondNewRefreshLayout
+        AppTestKit.settle(500)
+        val asked = server.requests.size
+        layout.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The refresh's own fetch shows that it ran.
+        assertTrue(AppTestKit.settle { server.requests.size == asked + 1 })
+        AppTestKit.settle(500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(RefreshState.None, layout.state)
         server.stop()
     }
 
