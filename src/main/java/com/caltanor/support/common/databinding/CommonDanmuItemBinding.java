@@ -73,25 +73,25 @@ public final class CommonDanmuItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.civ_avatar;
-      CircleImageView civAvatar = (CircleImageView) rootView.findViewById(id);
+      CircleImageView civAvatar = rootView.findViewById(id);
       if (civAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_item;
-      TextView ivItem = (TextView) rootView.findViewById(id);
+      TextView ivItem = rootView.findViewById(id);
       if (ivItem == null) {
         break missingId;
       }
 
       id = R.id.iv_name;
-      TextView ivName = (TextView) rootView.findViewById(id);
+      TextView ivName = rootView.findViewById(id);
       if (ivName == null) {
         break missingId;
       }
 
       id = R.id.iv_rich;
-      TextView ivRich = (TextView) rootView.findViewById(id);
+      TextView ivRich = rootView.findViewById(id);
       if (ivRich == null) {
         break missingId;
       }

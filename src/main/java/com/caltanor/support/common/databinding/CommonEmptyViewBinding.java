@@ -64,13 +64,13 @@ public final class CommonEmptyViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_image;
-      ImageView emptyImage = (ImageView) rootView.findViewById(id);
+      ImageView emptyImage = rootView.findViewById(id);
       if (emptyImage == null) {
         break missingId;
       }
 
       id = R.id.empty_text;
-      TextView emptyText = (TextView) rootView.findViewById(id);
+      TextView emptyText = rootView.findViewById(id);
       if (emptyText == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class CommonItemVNumTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.number;
-      TextView number = (TextView) rootView.findViewById(id);
+      TextView number = rootView.findViewById(id);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -83,39 +83,39 @@ public final class CommonLayoutToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.center_title;
-      // Each cast must match the view's class in the layout. A view of another class throws
-      // ClassCastException here, not a NullPointerException.
-      AppCompatTextView centerTitle = (AppCompatTextView) rootView.findViewById(id);
+      // Each declared type must match the view's class in the layout. A view of another class
+      // throws ClassCastException here, not a NullPointerException.
+      AppCompatTextView centerTitle = rootView.findViewById(id);
       if (centerTitle == null) {
         break missingId;
       }
 
       id = R.id.left_back_img;
-      AppCompatImageView leftBackImg = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView leftBackImg = rootView.findViewById(id);
       if (leftBackImg == null) {
         break missingId;
       }
 
       id = R.id.left_close_img;
-      AppCompatImageView leftCloseImg = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView leftCloseImg = rootView.findViewById(id);
       if (leftCloseImg == null) {
         break missingId;
       }
 
       id = R.id.left_text;
-      AppCompatTextView leftText = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView leftText = rootView.findViewById(id);
       if (leftText == null) {
         break missingId;
       }
 
       id = R.id.right_text;
-      AppCompatTextView rightText = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView rightText = rootView.findViewById(id);
       if (rightText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

@@ -54,12 +54,12 @@ public final class JisuDialogAdLoadBinding implements ViewBinding {
     public static JisuDialogAdLoadBinding bind(@NonNull View rootView) {
         String missingId;
         int id = R.id.la_loading;
-        LottieAnimationView laLoading = (LottieAnimationView) rootView.findViewById(id);
+        LottieAnimationView laLoading = rootView.findViewById(id);
         if (laLoading == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
             id = R.id.progress_bar_h;
-            ProgressBar progressBarH = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progressBarH = rootView.findViewById(id);
             if (progressBarH == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {

@@ -67,32 +67,31 @@ public final class ActivityRankBinding implements ViewBinding {
         // message and later ones are never looked up.
         String missingId;
         int id = R.id.iv_rank_bg;
-        // The cast assumes the view with this ID is an ImageView; any other type throws
+        // The assignment assumes the view with this ID is an ImageView; any other type throws
         // ClassCastException rather than the NullPointerException below.
-        ImageView ivRankBg = (ImageView) rootView.findViewById(id);
+        ImageView ivRankBg = rootView.findViewById(id);
         if (ivRankBg == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
             id = R.id.rank_list_page;
-            ViewPager rankListPage = (ViewPager) rootView.findViewById(id);
+            ViewPager rankListPage = rootView.findViewById(id);
             if (rankListPage == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
                 id = R.id.rank_tab_choice_tab;
-                SlidingTabLayout rankTabChoiceTab = (SlidingTabLayout) rootView.findViewById(id);
+                SlidingTabLayout rankTabChoiceTab = rootView.findViewById(id);
                 if (rankTabChoiceTab == null) {
                     missingId = rootView.getResources().getResourceName(id);
                 } else {
                     id = R.id.toolbar_layout;
-                    View toolbarLayout2 = rootView.findViewById(id);
-                    if (toolbarLayout2 != null) {
+                    View toolbarLayout = rootView.findViewById(id);
+                    if (toolbarLayout != null) {
                         // The toolbar is kept as its own binding type rather than as a plain View.
-                        CommonLayoutToolbarBinding bindToolbarLayout = CommonLayoutToolbarBinding.bind(toolbarLayout2);
+                        CommonLayoutToolbarBinding bindToolbarLayout = CommonLayoutToolbarBinding.bind(toolbarLayout);
                         // This cast requires the layout's root to be a ConstraintLayout.
                         return new ActivityRankBinding((ConstraintLayout) rootView, ivRankBg, rankListPage, rankTabChoiceTab, bindToolbarLayout);
                     }
-                    String missingId2 = rootView.getResources().getResourceName(id);
-                    missingId = missingId2;
+                    missingId = rootView.getResources().getResourceName(id);
                 }
             }
         }

@@ -71,12 +71,12 @@ public final class FragmentRankListBinding implements ViewBinding {
             // checked.
             CommonEmptyViewBinding bindEmptyView = CommonEmptyViewBinding.bind(emptyView);
             id = R.id.recycler;
-            RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
+            RecyclerView recycler = rootView.findViewById(id);
             if (recycler == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
                 id = R.id.refresh;
-                SwipeRefreshLayout refresh = (SwipeRefreshLayout) rootView.findViewById(id);
+                SwipeRefreshLayout refresh = rootView.findViewById(id);
                 if (refresh == null) {
                     missingId = rootView.getResources().getResourceName(id);
                 } else {

@@ -66,36 +66,34 @@ public final class ItemRankBinding implements ViewBinding {
     @NonNull
     public static ItemRankBinding bind(@NonNull View rootView) {
         String missingId;
-        // Despite its name, iv_avatar holds whichever ID is being looked up at each step. So at
-        // the throw it names the view that was missing, not always the avatar.
-        int iv_avatar = R.id.iv_avatar;
-        // The cast requires this view to be a CircleImageView; a different type throws
+        int id = R.id.iv_avatar;
+        // The assignment requires this view to be a CircleImageView; a different type throws
         // ClassCastException, not the NullPointerException below.
-        CircleImageView ivAvatar = (CircleImageView) rootView.findViewById(iv_avatar);
+        CircleImageView ivAvatar = rootView.findViewById(id);
         if (ivAvatar == null) {
-            missingId = rootView.getResources().getResourceName(iv_avatar);
+            missingId = rootView.getResources().getResourceName(id);
         } else {
             // Reassigned before each lookup, in order: rank image, nickname, rank text, then rank
             // number.
-            iv_avatar = R.id.iv_rank;
-            ImageView ivRank = (ImageView) rootView.findViewById(iv_avatar);
+            id = R.id.iv_rank;
+            ImageView ivRank = rootView.findViewById(id);
             if (ivRank == null) {
-                missingId = rootView.getResources().getResourceName(iv_avatar);
+                missingId = rootView.getResources().getResourceName(id);
             } else {
-                iv_avatar = R.id.tv_nickname;
-                TextView tvNickname = (TextView) rootView.findViewById(iv_avatar);
+                id = R.id.tv_nickname;
+                TextView tvNickname = rootView.findViewById(id);
                 if (tvNickname == null) {
-                    missingId = rootView.getResources().getResourceName(iv_avatar);
+                    missingId = rootView.getResources().getResourceName(id);
                 } else {
-                    iv_avatar = R.id.tv_rank;
-                    TextView tvRank = (TextView) rootView.findViewById(iv_avatar);
+                    id = R.id.tv_rank;
+                    TextView tvRank = rootView.findViewById(id);
                     if (tvRank == null) {
-                        missingId = rootView.getResources().getResourceName(iv_avatar);
+                        missingId = rootView.getResources().getResourceName(id);
                     } else {
-                        iv_avatar = R.id.tv_rank_num;
-                        TextView tvRankNum = (TextView) rootView.findViewById(iv_avatar);
+                        id = R.id.tv_rank_num;
+                        TextView tvRankNum = rootView.findViewById(id);
                         if (tvRankNum == null) {
-                            missingId = rootView.getResources().getResourceName(iv_avatar);
+                            missingId = rootView.getResources().getResourceName(id);
                         } else {
                             // Reached only when all five lookups succeeded. Casting rootView
                             // assumes the row layout's root is a ConstraintLayout.

@@ -67,22 +67,22 @@ public final class ItemRankDetailBinding implements ViewBinding {
         int id = R.id.avatar;
         // The avatar must be a CircleImageView; any other view type throws ClassCastException
         // here.
-        CircleImageView avatar = (CircleImageView) rootView.findViewById(id);
+        CircleImageView avatar = rootView.findViewById(id);
         if (avatar == null) {
             missingId = rootView.getResources().getResourceName(id);
         } else {
             id = R.id.nick_name;
-            TextView nickName = (TextView) rootView.findViewById(id);
+            TextView nickName = rootView.findViewById(id);
             if (nickName == null) {
                 missingId = rootView.getResources().getResourceName(id);
             } else {
                 id = R.id.phone;
-                TextView phone = (TextView) rootView.findViewById(id);
+                TextView phone = rootView.findViewById(id);
                 if (phone == null) {
                     missingId = rootView.getResources().getResourceName(id);
                 } else {
                     id = R.id.time;
-                    TextView time = (TextView) rootView.findViewById(id);
+                    TextView time = rootView.findViewById(id);
                     if (time == null) {
                         missingId = rootView.getResources().getResourceName(id);
                     } else {

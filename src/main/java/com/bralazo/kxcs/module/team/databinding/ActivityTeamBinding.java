@@ -56,7 +56,7 @@ public final class ActivityTeamBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.team_content;
-      TextView teamContent = (TextView) rootView.findViewById(id);
+      TextView teamContent = rootView.findViewById(id);
       if (teamContent == null) {
         break missingId;
       }

@@ -69,15 +69,15 @@ public final class ActivityTeamDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.team_list_page;
-      ViewPager teamListPage = (ViewPager) rootView.findViewById(id);
+      ViewPager teamListPage = rootView.findViewById(id);
       if (teamListPage == null) {
         break missingId;
       }
 
       id = R.id.team_tab_choice_tab;
-      // If a view with this id has a different type, the cast throws ClassCastException instead of
-      // the missing-view error.
-      SlidingTabLayout teamTabChoiceTab = (SlidingTabLayout) rootView.findViewById(id);
+      // If a view with this id has a different type, the assignment throws ClassCastException
+      // instead of the missing-view error.
+      SlidingTabLayout teamTabChoiceTab = rootView.findViewById(id);
       if (teamTabChoiceTab == null) {
         break missingId;
       }

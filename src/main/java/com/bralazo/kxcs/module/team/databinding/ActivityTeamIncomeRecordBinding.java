@@ -119,49 +119,49 @@ public final class ActivityTeamIncomeRecordBinding implements ViewBinding {
       }
 
       id = R.id.diamond_new_refresh_layout;
-      SmartRefreshLayout diamondNewRefreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
+      SmartRefreshLayout diamondNewRefreshLayout = rootView.findViewById(id);
       if (diamondNewRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.empty_text;
-      TextView emptyText = (TextView) rootView.findViewById(id);
+      TextView emptyText = rootView.findViewById(id);
       if (emptyText == null) {
         break missingId;
       }
 
       id = R.id.income_record_recycler;
-      RecyclerView incomeRecordRecycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView incomeRecordRecycler = rootView.findViewById(id);
       if (incomeRecordRecycler == null) {
         break missingId;
       }
 
       id = R.id.income_title_date;
-      TextView incomeTitleDate = (TextView) rootView.findViewById(id);
+      TextView incomeTitleDate = rootView.findViewById(id);
       if (incomeTitleDate == null) {
         break missingId;
       }
 
       id = R.id.income_title_disciple;
-      TextView incomeTitleDisciple = (TextView) rootView.findViewById(id);
+      TextView incomeTitleDisciple = rootView.findViewById(id);
       if (incomeTitleDisciple == null) {
         break missingId;
       }
 
       id = R.id.income_title_disciple_disciple;
-      TextView incomeTitleDiscipleDisciple = (TextView) rootView.findViewById(id);
+      TextView incomeTitleDiscipleDisciple = rootView.findViewById(id);
       if (incomeTitleDiscipleDisciple == null) {
         break missingId;
       }
 
       id = R.id.income_title_total;
-      TextView incomeTitleTotal = (TextView) rootView.findViewById(id);
+      TextView incomeTitleTotal = rootView.findViewById(id);
       if (incomeTitleTotal == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      DummyNestedScrollView scrollView = (DummyNestedScrollView) rootView.findViewById(id);
+      DummyNestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }

@@ -83,13 +83,13 @@ public final class FragmentTeamListBinding implements ViewBinding {
       CommonEmptyViewBinding binding_emptyView = CommonEmptyViewBinding.bind(emptyView);
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.refresh;
-      SwipeRefreshLayout refresh = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class FragmentTeamListBinding implements ViewBinding {
       id = R.id.wait_action_layout;
       // Must be a ConstraintLayout. Another view type with this id throws ClassCastException
       // instead of the missing-view error.
-      ConstraintLayout waitActionLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout waitActionLayout = rootView.findViewById(id);
       if (waitActionLayout == null) {
         break missingId;
       }

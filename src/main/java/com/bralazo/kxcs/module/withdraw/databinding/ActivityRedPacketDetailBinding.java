@@ -153,9 +153,9 @@ public final class ActivityRedPacketDetailBinding implements ViewBinding {
       }
 
       id = R.id.income_detail_list;
-      // A view with this id but of another type fails this cast with ClassCastException and never
-      // reaches the missing-id error.
-      RecyclerView incomeDetailList = (RecyclerView) rootView.findViewById(id);
+      // A view with this id but of another type fails this assignment with ClassCastException and
+      // never reaches the missing-id error.
+      RecyclerView incomeDetailList = rootView.findViewById(id);
       if (incomeDetailList == null) {
         break missingId;
       }
@@ -189,73 +189,73 @@ public final class ActivityRedPacketDetailBinding implements ViewBinding {
       }
 
       id = R.id.tv_all_income;
-      TextView tvAllIncome = (TextView) rootView.findViewById(id);
+      TextView tvAllIncome = rootView.findViewById(id);
       if (tvAllIncome == null) {
         break missingId;
       }
 
       id = R.id.tv_income_detail;
-      TextView tvIncomeDetail = (TextView) rootView.findViewById(id);
+      TextView tvIncomeDetail = rootView.findViewById(id);
       if (tvIncomeDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_no_more;
-      TextView tvNoMore = (TextView) rootView.findViewById(id);
+      TextView tvNoMore = rootView.findViewById(id);
       if (tvNoMore == null) {
         break missingId;
       }
 
       id = R.id.tv_num1;
-      TextView tvNum1 = (TextView) rootView.findViewById(id);
+      TextView tvNum1 = rootView.findViewById(id);
       if (tvNum1 == null) {
         break missingId;
       }
 
       id = R.id.tv_num2;
-      TextView tvNum2 = (TextView) rootView.findViewById(id);
+      TextView tvNum2 = rootView.findViewById(id);
       if (tvNum2 == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle1;
-      TextView tvSubtitle1 = (TextView) rootView.findViewById(id);
+      TextView tvSubtitle1 = rootView.findViewById(id);
       if (tvSubtitle1 == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle2;
-      TextView tvSubtitle2 = (TextView) rootView.findViewById(id);
+      TextView tvSubtitle2 = rootView.findViewById(id);
       if (tvSubtitle2 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_today_income;
-      TextView tvTodayIncome = (TextView) rootView.findViewById(id);
+      TextView tvTodayIncome = rootView.findViewById(id);
       if (tvTodayIncome == null) {
         break missingId;
       }
 
       id = R.id.tv_top_bg;
-      ImageView tvTopBg = (ImageView) rootView.findViewById(id);
+      ImageView tvTopBg = rootView.findViewById(id);
       if (tvTopBg == null) {
         break missingId;
       }
 
       id = R.id.tv_unit;
-      TextView tvUnit = (TextView) rootView.findViewById(id);
+      TextView tvUnit = rootView.findViewById(id);
       if (tvUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_withdraw;
-      StrokeTextView tvWithdraw = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tvWithdraw = rootView.findViewById(id);
       if (tvWithdraw == null) {
         break missingId;
       }

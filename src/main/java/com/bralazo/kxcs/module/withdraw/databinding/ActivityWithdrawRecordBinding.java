@@ -88,14 +88,14 @@ public final class ActivityWithdrawRecordBinding implements ViewBinding {
       CommonEmptyViewBinding binding_emptyView = CommonEmptyViewBinding.bind(emptyView);
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.refresh;
       // A view with this id that is not a SwipeRefreshLayout throws ClassCastException here.
-      SwipeRefreshLayout refresh = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout refresh = rootView.findViewById(id);
       if (refresh == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ActivityWithdrawRecordBinding implements ViewBinding {
       CommonLayoutToolbarBinding binding_toolbarLayout = CommonLayoutToolbarBinding.bind(toolbarLayout);
 
       id = R.id.tv_no_more;
-      TextView tvNoMore = (TextView) rootView.findViewById(id);
+      TextView tvNoMore = rootView.findViewById(id);
       if (tvNoMore == null) {
         break missingId;
       }
