@@ -7,9 +7,9 @@ import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.View
-import com.belrimex.roundedprogressbar.c.setDrawableTint
-import com.belrimex.roundedprogressbar.d.a
-import com.belrimex.roundedprogressbar.d.b
+import com.belrimex.roundedprogressbar.ext.setDrawableTint
+import com.belrimex.roundedprogressbar.utils.limitValue
+import com.belrimex.roundedprogressbar.utils.percentText
 import kotlin.math.min
 
 /**
@@ -50,8 +50,8 @@ class RoundedProgressBar(context: Context, attrs: AttributeSet?) : View(context,
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Negative progress shows as empty, more than 100 as full; the corners are at most half the height.
-        val shown = min(a(progressPercentage.toFloat(), 100, false), 100f)
-        val radius = a(cornerRadius, height, true)
+        val shown = min(limitValue(progressPercentage.toFloat(), 100, false), 100f)
+        val radius = limitValue(cornerRadius, height, true)
         trackDrawable.cornerRadius = radius
         trackDrawable.setBounds(0, 0, width, height)
         trackDrawable.draw(canvas)
@@ -59,6 +59,6 @@ class RoundedProgressBar(context: Context, attrs: AttributeSet?) : View(context,
         progressDrawable.setBounds(0, 0, (width * shown / 100f).toInt(), height)
         progressDrawable.draw(canvas)
         val baseline = height / 2f - (textPaint.descent() + textPaint.ascent()) / 2f
-        canvas.drawText(b(shown / 100f, true, true), width / 2f, baseline, textPaint)
+        canvas.drawText(percentText(shown / 100f, true, true), width / 2f, baseline, textPaint)
     }
 }

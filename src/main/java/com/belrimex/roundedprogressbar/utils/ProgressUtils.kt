@@ -1,13 +1,11 @@
-@file:JvmName("a")
-
-package com.belrimex.roundedprogressbar.d
+package com.belrimex.roundedprogressbar.utils
 
 import kotlin.math.roundToInt
 
 /**
  * Negatives become 0; with limitToHalf, max 100 and progress 70 give 50.
  */
-fun a(progress: Float, max: Int, limitToHalf: Boolean): Float {
+fun limitValue(progress: Float, max: Int, limitToHalf: Boolean): Float {
     val half = max / 2f
     var result = progress
     if (result < 0f) result = 0f else if (limitToHalf && result > half) result = half
@@ -18,7 +16,7 @@ fun a(progress: Float, max: Int, limitToHalf: Boolean): Float {
  * progress is a fraction: 0.004 shows "1%" with lowerBoundOne, else "0%"; 0.996 shows "99%" with
  * upperBound99, else "100%".
  */
-fun b(progress: Float, lowerBoundOne: Boolean, upperBound99: Boolean): String {
+fun percentText(progress: Float, lowerBoundOne: Boolean, upperBound99: Boolean): String {
     val value = progress * 100
     val text = when {
         value > 0f && value < 1f -> if (lowerBoundOne) 1 else value.roundToInt()

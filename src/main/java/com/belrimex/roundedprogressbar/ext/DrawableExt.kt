@@ -1,6 +1,4 @@
-@file:JvmName("a")
-
-package com.belrimex.roundedprogressbar.c
+package com.belrimex.roundedprogressbar.ext
 
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
