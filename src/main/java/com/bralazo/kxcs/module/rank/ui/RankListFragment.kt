@@ -23,9 +23,9 @@ class RankListFragment : BaseFrameFragment<FragmentRankListBinding, RankViewMode
     companion object {
         fun newInstance(type: Int): RankListFragment {
             val fragment = RankListFragment()
-            val b = Bundle()
-            b.putInt("type", type)
-            fragment.arguments = b
+            val bundle = Bundle()
+            bundle.putInt("type", type)
+            fragment.arguments = bundle
             return fragment
         }
     }
@@ -80,8 +80,7 @@ class RankListFragment : BaseFrameFragment<FragmentRankListBinding, RankViewMode
     }
 
     private fun setEmptyVisible(binding: FragmentRankListBinding, isEmpty: Boolean) {
-        val emptyView = binding.emptyView
-        emptyView.root.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        binding.emptyView.root.visibility = if (isEmpty) View.VISIBLE else View.GONE
         binding.recycler.visibility = if (isEmpty) View.GONE else View.VISIBLE
     }
 }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 @Route(path = "/stock/StockHolderActivity")
 class StockHolderActivity : BaseActivity<ActivityStockHolderBinding, StockHolderViewModel>() {
 
-    protected override val viewModel: StockHolderViewModel by viewModels()
+    override val viewModel: StockHolderViewModel by viewModels()
 
     override fun ActivityStockHolderBinding.initView() {
         setRightButton("玩法说明", Color.parseColor("#E1F1FF"), 0, R.drawable.wyzgd_wfsm) {
@@ -188,13 +188,13 @@ class StockHolderActivity : BaseActivity<ActivityStockHolderBinding, StockHolder
         binding.tvDividendCount.setText(stockHolderInfo.totalBonusNum)
         //分红描述
         SpannableStringBuilder().also {
-            val str = "${stockHolderInfo.totalPeopleNum}人参与 "
-            it.append(str)
-            it.setSpan(ForegroundColorSpan(Color.WHITE), 0, str.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            val prefix = "${stockHolderInfo.totalPeopleNum}人参与 "
+            it.append(prefix)
+            it.setSpan(ForegroundColorSpan(Color.WHITE), 0, prefix.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             it.append(stockHolderInfo.totalStockNum.toString())
             // The colour runs from the end of the prefix to the current end, so it covers only the
             // appended total stock number.
-            it.setSpan(ForegroundColorSpan(Color.parseColor("#FAFFB1")), str.length, it.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            it.setSpan(ForegroundColorSpan(Color.parseColor("#FAFFB1")), prefix.length, it.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             // Capture the start before appending so the white span covers just the trailing unit
             // text.
             val start = it.length

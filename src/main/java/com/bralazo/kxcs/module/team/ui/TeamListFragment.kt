@@ -97,15 +97,15 @@ class TeamListFragment : BaseFrameFragment<FragmentTeamListBinding, TeamDetailVi
      * Exactly one of the empty view and the list is visible at a time.
      */
     private fun updateEmptyState(
-        fragmentTeamListBinding: FragmentTeamListBinding,
+        binding: FragmentTeamListBinding,
         empty: Boolean
     ) {
         if (empty) {
-            fragmentTeamListBinding.emptyView.root.visibility = View.VISIBLE
-            fragmentTeamListBinding.recycler.visibility = View.GONE
+            binding.emptyView.root.visibility = View.VISIBLE
+            binding.recycler.visibility = View.GONE
         } else {
-            fragmentTeamListBinding.emptyView.root.visibility = View.GONE
-            fragmentTeamListBinding.recycler.visibility = View.VISIBLE
+            binding.emptyView.root.visibility = View.GONE
+            binding.recycler.visibility = View.VISIBLE
         }
     }
 }

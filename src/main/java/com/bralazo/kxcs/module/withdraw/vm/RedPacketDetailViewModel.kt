@@ -55,12 +55,12 @@ class RedPacketDetailViewModel(private val repo: WithdrawRepository = WithdrawRe
         val year = currentCalendar.get(Calendar.YEAR)
         // Calendar.MONTH is zero-based, so index 2 becomes "03".
         val month = currentCalendar.get(Calendar.MONTH) + 1
-        val s = if (month < 10) {
+        val monthText = if (month < 10) {
             "0${month}"
         } else {
             month.toString()
         }
-        return "${year}_${s}"
+        return "${year}_${monthText}"
     }
 
     /**
@@ -103,8 +103,8 @@ class RedPacketDetailViewModel(private val repo: WithdrawRepository = WithdrawRe
         // formatMonth reads this calendar, so it decides the month used by later getPagedDetails
         // calls.
         currentCalendar.time = date
-        val year = currentCalendar[Calendar.YEAR];
-        val month = currentCalendar[Calendar.MONTH];
+        val year = currentCalendar[Calendar.YEAR]
+        val month = currentCalendar[Calendar.MONTH]
         // postValue works from any thread, but posts made before the main thread runs collapse to
         // the last one.
         selectedTime.postValue(

@@ -8,10 +8,10 @@ import com.bralazo.kxcs.module.withdraw.databinding.ItemRedPacketIncomeBinding
 import com.bralazo.kxcs.module.withdraw.model.RedPacketDetailItem
 
 class RedPacketPageAdapter : PagingDataAdapter<RedPacketDetailItem, RedPacketViewHolder>(
-    TEAM_DETAIL_COMPARATOR
+    RED_PACKET_COMPARATOR
 ) {
     companion object {
-        private val TEAM_DETAIL_COMPARATOR = object : DiffUtil.ItemCallback<RedPacketDetailItem>() {
+        private val RED_PACKET_COMPARATOR = object : DiffUtil.ItemCallback<RedPacketDetailItem>() {
             override fun areItemsTheSame(
                 oldItem: RedPacketDetailItem,
                 newItem: RedPacketDetailItem

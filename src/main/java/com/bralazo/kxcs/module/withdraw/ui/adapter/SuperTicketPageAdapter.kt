@@ -8,10 +8,10 @@ import com.bralazo.kxcs.module.withdraw.databinding.ItemSuperTicketIncomeBinding
 import com.bralazo.kxcs.module.withdraw.model.SuperTicketDetailItem
 
 class SuperTicketPageAdapter : PagingDataAdapter<SuperTicketDetailItem, SuperTicketViewHolder>(
-    TEAM_DETAIL_COMPARATOR
+    SUPER_TICKET_COMPARATOR
 ) {
     companion object {
-        private val TEAM_DETAIL_COMPARATOR = object : DiffUtil.ItemCallback<SuperTicketDetailItem>() {
+        private val SUPER_TICKET_COMPARATOR = object : DiffUtil.ItemCallback<SuperTicketDetailItem>() {
             override fun areItemsTheSame(
                 oldItem: SuperTicketDetailItem,
                 newItem: SuperTicketDetailItem

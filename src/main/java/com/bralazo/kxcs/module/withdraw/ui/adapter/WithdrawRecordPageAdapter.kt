@@ -8,10 +8,10 @@ import com.bralazo.kxcs.module.withdraw.databinding.ItemWithdrawRecordBinding
 import com.bralazo.kxcs.module.withdraw.model.WithdrawRecordInfo
 
 class WithdrawRecordPageAdapter :
-    PagingDataAdapter<WithdrawRecordInfo, WithdrawRecordViewHolder>(TEAM_DETAIL_COMPARATOR) {
+    PagingDataAdapter<WithdrawRecordInfo, WithdrawRecordViewHolder>(WITHDRAW_RECORD_COMPARATOR) {
 
     companion object {
-        private val TEAM_DETAIL_COMPARATOR = object : DiffUtil.ItemCallback<WithdrawRecordInfo>() {
+        private val WITHDRAW_RECORD_COMPARATOR = object : DiffUtil.ItemCallback<WithdrawRecordInfo>() {
             override fun areItemsTheSame(
                 oldItem: WithdrawRecordInfo,
                 newItem: WithdrawRecordInfo
