@@ -2,11 +2,13 @@ package com.lorrolin.news.wxapi
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.wechat.login.bridge.WxBridge
 import com.caltanor.support.base.utils.LogUtils
 import com.caltanor.support.base.utils.ToastUtils
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
@@ -57,9 +59,9 @@ open class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                         // A cancelled share only shows a toast; any other cancelled type reports
                         // status 0 through resultFlow.
-                        if (2 == resp.type) {
+                        if (resp.type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
                             //分享取消
-                            ToastUtils.show("分享失败", 0)
+                            ToastUtils.show("分享失败", Toast.LENGTH_SHORT)
                         } else {
                             WxBridge.resultFlow().emit(Pair(0, "微信授权失败"))
                         }
@@ -67,20 +69,19 @@ open class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                     BaseResp.ErrCode.ERR_OK -> {
                         when (resp.type) {
                             //授权
-                            1 -> {
+                            ConstantsAPI.COMMAND_SENDAUTH -> {
                                 //用户同意
                                 if (resp is SendAuth.Resp) {
-                                    val code = resp.code
                                     // Status 1 pairs carry the auth code; status 0 pairs carry a
                                     // failure message.
-                                    WxBridge.resultFlow().emit(Pair(1, code))
+                                    WxBridge.resultFlow().emit(Pair(1, resp.code))
                                 } else {
                                     WxBridge.resultFlow().emit(Pair(0, "微信授权出现了问题"))
                                 }
                             }
                             //分享
-                            2 -> {
-                                 ToastUtils.show("微信分享成功", 0)
+                            ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX -> {
+                                 ToastUtils.show("微信分享成功", Toast.LENGTH_SHORT)
                             }
                         }
 

@@ -60,7 +60,7 @@ public final class StatusBarUtils {
                 break;
             }
         }
-        return show ? (decorView.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) == 0 : false;
+        return show && (decorView.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) == 0;
     }
 
     public static void setLightStatusBar(@NonNull Activity activity, boolean lightStatusBar) {

@@ -13,6 +13,6 @@ class `InviteRuleActivity$$ARouter$$Autowired` : ISyringe {
             ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as InviteRuleActivity
         // If the "url" extra is missing, url keeps its current value, null by default.
-        substitute.url = substitute.getIntent().getStringExtra("url") ?: substitute.url
+        substitute.url = substitute.intent.getStringExtra("url") ?: substitute.url
     }
 }

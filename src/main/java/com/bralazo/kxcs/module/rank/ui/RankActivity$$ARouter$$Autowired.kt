@@ -14,6 +14,6 @@ class `RankActivity$$ARouter$$Autowired` : ISyringe {
         // The cast throws if the target is not a RankActivity.
         val substitute = target as RankActivity
         // If the "index" extra is missing, tabIndex keeps its current value, 0 by default.
-        substitute.tabIndex = substitute.getIntent().getIntExtra("index", substitute.tabIndex)
+        substitute.tabIndex = substitute.intent.getIntExtra("index", substitute.tabIndex)
     }
 }

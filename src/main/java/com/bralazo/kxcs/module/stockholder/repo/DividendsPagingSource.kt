@@ -3,7 +3,6 @@ package com.bralazo.kxcs.module.stockholder.repo
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.bralazo.kxcs.module.stockholder.api.StockHolderApi
-import com.bralazo.kxcs.module.stockholder.model.Dividends
 import com.bralazo.kxcs.module.stockholder.model.DividendsItem
 
 class DividendsPagingSource(
@@ -13,8 +12,8 @@ class DividendsPagingSource(
         return try {
             // A null key means the first load or a refresh, which starts at page 0.
             val page = params.key ?: 0
-            // A failed request or a failed cast to Dividends is reported as LoadResult.Error.
-            val data = (api.getDividends(page).data as Dividends).dividendsList
+            // A failed request or a missing data body is reported as LoadResult.Error.
+            val data = api.getDividends(page).data.dividendsList
 
             LoadResult.Page(
                 data = data,

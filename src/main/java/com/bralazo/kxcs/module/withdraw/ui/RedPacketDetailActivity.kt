@@ -52,7 +52,7 @@ class RedPacketDetailActivity :
         timeLineLayout.settingDate.setOnClickListener {
             TimePickerBuilder(this@RedPacketDetailActivity) { date, _ ->
                 viewModel.onDateSelected(date)
-            }.setType(arrayOf(true, true, false, false, false, false).toBooleanArray())
+            }.setType(booleanArrayOf(true, true, false, false, false, false))
                 .setDate(viewModel.getCurrentCalendar())
                 .setRangDate(viewModel.getStartCalendar(), viewModel.getEndCalendar())
                 .build()

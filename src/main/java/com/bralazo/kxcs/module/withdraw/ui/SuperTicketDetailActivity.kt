@@ -74,7 +74,7 @@ class SuperTicketDetailActivity :
         // The type flags select year and month only, so a pick always lands on a whole month.
         TimePickerBuilder(this) { date, v ->
             onDatePicked(date, v)
-        }.setType(arrayOf(true, true, false, false, false, false).toBooleanArray())
+        }.setType(booleanArrayOf(true, true, false, false, false, false))
             .setDate(viewModel.calendar)
             .setRangDate(viewModel.startCalendar, viewModel.endCalendar)
             .build()

@@ -10,7 +10,7 @@ public final class LowPassFilter {
    * 1e-9, used to convert nanosecond timestamp differences to seconds.
    */
   private static final double SECONDS_PER_NANO =
-      1.0D / (double) TimeUnit.NANOSECONDS.convert(1L, TimeUnit.SECONDS);
+      1.0D / TimeUnit.NANOSECONDS.convert(1L, TimeUnit.SECONDS);
   /**
    * Output vector which gets updated on each low-pass addSample() call.
    */
@@ -24,9 +24,8 @@ public final class LowPassFilter {
   public LowPassFilter(double cutoffFrequency) {
     output = new Vector3d();
     delta = new Vector3d();
-    double PI = 3.14159265358979323846D;
     // tau = 1 / (2*pi*fc); for example, fc = 1 Hz gives about 0.159 s.
-    timeConstant = 1.0D / (cutoffFrequency * 2.0D * PI);
+    timeConstant = 1.0D / (cutoffFrequency * 2.0D * Math.PI);
   }
 
   /**

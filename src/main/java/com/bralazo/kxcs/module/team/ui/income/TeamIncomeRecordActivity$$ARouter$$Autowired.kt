@@ -13,6 +13,6 @@ class `TeamIncomeRecordActivity$$ARouter$$Autowired` : ISyringe {
             ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as TeamIncomeRecordActivity
         // If the "rule" extra is missing, rule keeps its current value.
-        substitute.rule = substitute.getIntent().getStringExtra("rule") ?: substitute.rule
+        substitute.rule = substitute.intent.getStringExtra("rule") ?: substitute.rule
     }
 }

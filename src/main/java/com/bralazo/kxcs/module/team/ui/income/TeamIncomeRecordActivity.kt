@@ -60,7 +60,7 @@ class TeamIncomeRecordActivity : BaseActivity<ActivityTeamIncomeRecordBinding, T
             // A null date is ignored, which leaves the current selection unchanged.
             val pick = TimePickerBuilder(this@TeamIncomeRecordActivity) { date, view -> viewModel.updateSelectedTime(date ?: return@TimePickerBuilder) }
             // Of the six flags, only the first two are true.
-            pick.setType(arrayOf(true, true, false, false, false, false).toBooleanArray())
+            pick.setType(booleanArrayOf(true, true, false, false, false, false))
                 .setDate(viewModel.selectedCalendar)
                 .setRangDate(viewModel.startCalendar, viewModel.endCalendar)
                 .build()

@@ -38,8 +38,7 @@ class TeamIncomeRecordViewModel(private val repository: TeamIncomeRecordReposito
 
 
     init {
-        // Calendar months are zero-based, so 9 means October: the start date is 1 October 2020.
-        startCalendar.set(2020, 9, 1)
+        startCalendar.set(2020, Calendar.OCTOBER, 1)
         updateSelectedTime(Date())
     }
 
