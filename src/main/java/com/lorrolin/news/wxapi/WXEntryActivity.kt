@@ -94,6 +94,4 @@ open class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             finish()
         }
     }
-
-    companion object
 }

@@ -58,7 +58,7 @@ public final class SensorFilters {
     // for 1 Hz, 0.016 s for 10 Hz, and 1.06 s for 0.15 Hz.
     slowFilter = new LowPassFilter(1.0D);
     fastFilter = new LowPassFilter(10.0D);
-    smoothFilter = new LowPassFilter(0.15000000596046448D);
+    smoothFilter = new LowPassFilter(0.15F);
     primaryCounter = new ThresholdCounter();
     secondaryCounter = new ThresholdCounter();
   }
